@@ -1,0 +1,46 @@
+package net.mcreator.planetbars.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.mcreator.planetbars.procedures.PlanetFunctionalityProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registers /planet <planetname> <giveheight>, gated by m_6761_(2). Both arguments are required;
+ * no handler exists for shorter input.
+ */
+@Mod.EventBusSubscriber
+public class PlanetCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("planet").requires(s -> {
+			return s.m_6761_(2);
+		}).then(Commands.m_82129_("planetname", StringArgumentType.word()).then(Commands.m_82129_("giveheight", DoubleArgumentType.doubleArg(0, 1))
+				.executes(arguments -> {
+					ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
+					double x = (((CommandSourceStack) arguments.getSource())).m_81371_().m_7096_();
+					double y = (((CommandSourceStack) arguments.getSource())).m_81371_().m_7098_();
+					double z = (((CommandSourceStack) arguments.getSource())).m_81371_().m_7094_();
+					Entity entity = (((CommandSourceStack) arguments.getSource())).m_81373_();
+					// Non-entity sources fall back to a fake player so the procedure always gets
+					// an entity.
+					if (entity == null)
+						entity = FakePlayerFactory.getMinecraft(world);
+					Direction direction = entity.m_6350_();
+					// The whole context is passed, so the argument names above act as lookup keys.
+					// Of the source position, only x and z are passed.
+					PlanetFunctionalityProcedure.execute(x, z, arguments, entity);
+					return 0;
+				}))));
+	}
+}

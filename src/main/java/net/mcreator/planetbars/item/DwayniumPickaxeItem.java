@@ -1,0 +1,57 @@
+package net.mcreator.planetbars.item;
+
+import java.util.List;
+
+import net.mcreator.planetbars.init.PlanetbarsModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class DwayniumPickaxeItem extends PickaxeItem {
+	public DwayniumPickaxeItem() {
+		// Pickaxe, shovel and sword each build their own Tier with the same values except m_6631_
+		// (5.6 here, 3.75 shovel, 7.4 sword), so a change here does not reach the other two.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3818;
+			}
+
+			public float m_6624_() {
+				return 14.5f;
+			}
+
+			public float m_6631_() {
+				return 5.6f;
+			}
+
+			public int m_6604_() {
+				return 7;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			// The ingot is looked up each time this runs, not when the pickaxe is constructed.
+			public Ingredient m_6282_() {
+				return Ingredient
+						.m_43927_(new ItemStack(PlanetbarsModItems.DWAYNIUM_INGOT.get()));
+			}
+		}, 1, -2.7f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+	}
+
+  @Override
+    public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+        // Super first, so this line comes after the base tooltip; TextComponent holds literal
+        // text, not a translation key.
+        super.m_7373_(itemstack, world, list, flag);
+        list.add(new TextComponent("This extremely powerful pickaxe has been crafted with the incredibly rare and durable material known as Dwaynium. It's about drive, it's about power..."));
+    }
+}

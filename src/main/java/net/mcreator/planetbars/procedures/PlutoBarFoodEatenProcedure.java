@@ -1,0 +1,88 @@
+package net.mcreator.planetbars.procedures;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
+import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
+import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
+import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Effects of eating the Pluto bar. Each step applies only when the entity has the matching type.
+ */
+public class PlutoBarFoodEatenProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			// This and the later block both use (0, 265, 0), and server players also get it
+			// through f_8906_.
+			_ent.m_6021_(0, 265, 0);
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(0, 265, 0, _ent.m_146908_(), _ent.m_146909_());
+		}
+		if (entity instanceof ServerPlayer _player) {
+			if (!_player.f_19853_.m_5776_()) {
+				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("planetbars:pluto"));
+				// Already under the pluto key: returning here drops the remaining steps, including
+				// the damage and the 1200 call.
+				if (_player.f_19853_.m_46472_() == destinationType) {
+					return;
+				}
+				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
+				// When nextLevel is null nothing is moved, yet all later steps still run.
+				if (nextLevel != null) {
+					_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+					_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
+					// After m_8999_, the abilities and every active effect are sent again one by
+					// one, then level event 1032.
+					_player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
+					for (MobEffectInstance _effectinstance : _player.m_21220_())
+						_player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_player.m_142049_(), _effectinstance));
+					_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+				}
+			}
+		}
+		{
+			Entity _ent = entity;
+			_ent.m_6021_(0, 265, 0);
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(0, 265, 0, _ent.m_146908_(), _ent.m_146909_());
+		}
+		// This bar deals 2 damage.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_6469_(new DamageSource("warpdamage").m_19380_(), 2);
+		if (entity instanceof ServerPlayer _player) {
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("planetbars:new_horizons"));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+			// Awards each remaining new_horizons criterion. This is skipped once m_8193_ is true.
+			if (!_ap.m_8193_())
+				for (String _criteria : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, _criteria);
+		}
+		if (entity instanceof Player _player) {
+			if (!_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("PLUTO: A WORLD OF CONTROVERSY"), (true));
+		}
+		if (entity instanceof Player) {
+			Player _player = (Player) entity;
+			// This call happens only when no early return was taken.
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
+		}
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.planetbars.world.biome;
+
+import java.util.List;
+
+import net.mcreator.planetbars.init.PlanetbarsModBlocks;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.util.valueproviders.UniformInt;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+
+/**
+ * Stickney biome. Unlike the other Phobos biomes, its disks target both PHOBOS_REGOLITH and
+ * PHOBOS_STONE.
+ */
+public class PhobosStickneyBiome {
+
+	public static Biome createBiome() {
+		// These effect values are identical to the other Phobos biomes.
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16777216).m_48034_(-3682832)
+				.m_48037_(-3485977).m_48040_(-16777216).m_48043_(-9414333).m_48045_(-8428986).m_48018_();
+
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+
+		// One disk per chunk at a random spot, kept to this biome by BiomeFilter. Radius comes
+		// from UniformInt(2, 6), with half height 2 (up to 5 layers). It replaces regolith or
+		// stone, so it can reach exposed stone too.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("planetbars:disk_sand_phobos_stickney",
+						FeatureUtils.m_206488_("planetbars:disk_sand_phobos_stickney", Feature.f_65781_,
+								new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6), 2,
+										List.of((((Block) PlanetbarsModBlocks.PHOBOS_REGOLITH.get()).m_49966_()),
+												(((Block) PlanetbarsModBlocks.PHOBOS_STONE.get()).m_49966_())))),
+						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_,
+								BiomeFilter.m_191561_())));
+
+		// The second disk runs after the first. Its targets are only the two mod blocks, so it
+		// never replaces what the first disk placed. Radius range is 2 to 5.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("planetbars:disk_gravel_phobos_stickney",
+						FeatureUtils.m_206488_("planetbars:disk_gravel_phobos_stickney", Feature.f_65781_,
+								new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2,
+										List.of((((Block) PlanetbarsModBlocks.PHOBOS_REGOLITH.get()).m_49966_()),
+												(((Block) PlanetbarsModBlocks.PHOBOS_STONE.get()).m_49966_())))),
+						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_,
+								BiomeFilter.m_191561_())));
+
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		// The 2.0F here is the only builder value that differs from the other Phobos biomes, which
+		// pass 1.0F.
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47609_(2.0F)
+				.m_47611_(0.0F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.planetbars.world.biome;
+
+import java.util.List;
+
+import net.mcreator.planetbars.init.PlanetbarsModBlocks;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.util.valueproviders.UniformInt;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+
+public class VenusBasalticPlainsBiome {
+	public static Biome createBiome() {
+		// The last two effect values match the Pluto biomes; only the first four differ.
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-6324437).m_48034_(-10757169).m_48037_(-12014173).m_48040_(-6324437).m_48043_(-9414333).m_48045_(-8428986)
+				.m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		// This replaces only Venus basalt and Venus stone. There is one attempt per chunk, and the
+		// biome filter comes last so it checks where the disk lands. A radius of 2 to 5 makes
+		// disks up to 11 blocks wide.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("planetbars:disk_gravel_venus_basaltic_plains", FeatureUtils.m_206488_("planetbars:disk_gravel_venus_basaltic_plains", Feature.f_65781_,
+						new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2, List.of(PlanetbarsModBlocks.VENUS_BASALT.get().m_49966_(),
+								PlanetbarsModBlocks.VENUS_STONE.get().m_49966_()))),
+						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_,
+								BiomeFilter.m_191561_())));
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		// This third group is absent from the Pluto biomes. Keep it after the other two, as any
+		// biome sharing these features must list them in the same order.
+		BiomeDefaultFeatures.m_126757_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+
+		// This passes 2f where the Pluto biomes pass 1f or -1f.
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47609_(2f).m_47611_(0f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+}
