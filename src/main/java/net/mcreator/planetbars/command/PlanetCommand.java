@@ -4,7 +4,9 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-import net.mcreator.planetbars.procedures.PlanetFunctionalityProcedure;
+import java.util.HashMap;
+
+import net.mcreator.planetbars.procedures.PlanetCommandExecutedProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
@@ -37,9 +39,16 @@ public class PlanetCommand {
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
 					Direction direction = entity.m_6350_();
-					// The whole context is passed, so the argument names above act as lookup keys.
+					// The words after the command word become keys "0" and "1", as typed.
 					// Of the source position, only x and z are passed.
-					PlanetFunctionalityProcedure.execute(x, z, arguments, entity);
+					int i = -1;
+					HashMap<String, String> cmdparams = new HashMap<>();
+					for (String retval : arguments.getInput().split("\\s+")) {
+						if (i >= 0)
+							cmdparams.put(Integer.toString(i), retval);
+						i++;
+					}
+					PlanetCommandExecutedProcedure.execute(x, z, entity, cmdparams);
 					return 0;
 				}))));
 	}

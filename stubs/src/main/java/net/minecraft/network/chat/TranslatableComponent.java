@@ -1,0 +1,19 @@
+// Stand-in of the host class net.minecraft.network.chat.TranslatableComponent: a translation key (shown as the key).
+package net.minecraft.network.chat;
+
+public class TranslatableComponent extends BaseComponent {
+	private final String key;
+
+	public TranslatableComponent(String key) {
+		this.key = key;
+	}
+
+	public String m_131328_() {
+		return key;
+	}
+
+	@Override
+	public String getString() {
+		return key;
+	}
+}

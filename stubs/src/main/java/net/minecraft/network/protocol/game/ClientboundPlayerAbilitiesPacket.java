@@ -1,0 +1,8 @@
+// Stand-in of the host class net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.player.Abilities;
+
+public record ClientboundPlayerAbilitiesPacket(Abilities abilities) implements Packet<Object> {
+}

@@ -1,0 +1,69 @@
+// Stand-in of the host class net.minecraft.server.level.ServerLevel: a level on the server; features place into it.
+package net.minecraft.server.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private BlockPos sharedSpawn = BlockPos.f_121853_;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(server, dimension, false);
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public BlockPos m_8900_() {
+		return sharedSpawn;
+	}
+
+	public void m_8733_(BlockPos pos, float angle) {
+		this.sharedSpawn = pos;
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		for (int i = 0; i < count; i++)
+			particles.add(particle);
+		return count;
+	}
+
+	public List<ServerPlayer> m_6907_() {
+		List<ServerPlayer> players = new ArrayList<>();
+		for (Object entity : entities)
+			if (entity instanceof ServerPlayer player)
+				players.add(player);
+		return players;
+	}
+
+	@Override
+	public int m_141937_() {
+		return -64;
+	}
+
+	/** The y above the highest block that is not air in the column, or the bottom of the level. */
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int top = m_141937_();
+		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet()) {
+			BlockPos p = entry.getKey();
+			if (p.m_123341_() == x && p.m_123343_() == z && entry.getValue().m_60734_() != Blocks.f_50016_)
+				top = Math.max(top, p.m_123342_() + 1);
+		}
+		return top;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in of the host class net.minecraft.world.effect.MobEffect: a status effect; its tick hooks run on the entity.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.client.EffectRenderer;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+import java.util.function.Consumer;
+
+public class MobEffect extends ForgeRegistryEntry<MobEffect> {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	public String m_19481_() {
+		return "effect";
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public void initializeClient(Consumer<EffectRenderer> consumer) {
+	}
+}

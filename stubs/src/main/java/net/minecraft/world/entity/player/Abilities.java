@@ -1,0 +1,7 @@
+// Stand-in of the host class net.minecraft.world.entity.player.Abilities.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35937_;
+	public boolean f_35938_ = true;
+}

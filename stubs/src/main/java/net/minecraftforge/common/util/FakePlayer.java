@@ -1,0 +1,11 @@
+// Stand-in of the host class net.minecraftforge.common.util.FakePlayer: a player that no one controls.
+package net.minecraftforge.common.util;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+public class FakePlayer extends ServerPlayer {
+	public FakePlayer(ServerLevel level) {
+		super(level.m_142572_(), level);
+	}
+}
