@@ -5,6 +5,8 @@ package launcher;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -12,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -22,7 +25,6 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -62,6 +64,7 @@ public class Launcher {
 		public final List<Class<?>> subscribers = new ArrayList<>();
 		public final Map<ResourceLocation, BiomeLoadingEvent> biomeEvents = new LinkedHashMap<>();
 		public EntityAttributeCreationEvent attributes;
+		public Map<EntityType<?>, EntityRenderer<?>> renderers;
 
 		/** Runs a typed command as the player, then ticks the server once. */
 		public void command(String line) {
@@ -76,17 +79,48 @@ public class Launcher {
 
 		/** Presses (action 1) or releases (action 0) a key on the client. */
 		public void key(int key, int action) {
-			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, action, 0));
+			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, action));
 		}
 	}
 
-	public static Game start() {
+	private static Game loaded;
+
+	/**
+	 * Loads the mod once per process (steps 1-5 of the start: subscribers, the mod, registries, setup, client setup,
+	 * biome loading), then makes a fresh server with its levels and one operator player for each call.
+	 */
+	public static synchronized Game start() {
+		if (loaded == null)
+			loaded = load();
+		Path root = classRoot();
+		Game game = new Game();
+		game.modId = loaded.modId;
+		game.mod = loaded.mod;
+		game.subscribers.addAll(loaded.subscribers);
+		game.biomeEvents.putAll(loaded.biomeEvents);
+		game.attributes = loaded.attributes;
+		game.renderers = loaded.renderers;
+		game.server = new MinecraftServer(dataFiles(root, "advancements"));
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(game.server.m_129892_().m_82094_()));
+		game.server.addLevel(Level.f_46428_);
+		for (ResourceLocation dimension : dataFiles(root, "dimension").keySet())
+			game.server.addLevel(ResourceKey.m_135785_(Registry.f_122819_, dimension));
+		ServerLevel overworld = game.server.m_129783_();
+		game.player = new ServerPlayer(game.server, overworld);
+		game.player.permissionLevel = 4;
+		overworld.m_7967_(game.player);
+		Minecraft minecraft = Minecraft.getInstance();
+		minecraft.screen = null;
+		minecraft.player = new LocalPlayer(game.player);
+		minecraft.f_91074_ = minecraft.player;
+		return game;
+	}
+
+	private static Game load() {
 		Game game = new Game();
 		Path root = classRoot();
 		game.modId = readModId(root);
 		ForgeRegistryEntry.activeNamespace = game.modId;
-		FMLJavaModLoadingContext.reset();
-		MinecraftForge.EVENT_BUS = new EventBus();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		IEventBus forgeBus = MinecraftForge.EVENT_BUS;
 		Class<?> modClass = null;
@@ -112,27 +146,18 @@ public class Launcher {
 		game.attributes = new EntityAttributeCreationEvent();
 		modBus.post(game.attributes);
 		runSetup(modBus, new FMLCommonSetupEvent());
-		Minecraft minecraft = Minecraft.getInstance();
 		runSetup(modBus, new FMLClientSetupEvent());
 		modBus.post(new ParticleFactoryRegisterEvent());
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layers);
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		game.renderers = renderers.createRenderers(new EntityRendererProvider.Context(layers.getLayerDefinitions()));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName());
 			forgeBus.post(event);
 			game.biomeEvents.put(biome.getRegistryName(), event);
 		}
-		game.server = new MinecraftServer(dataFiles(root, "advancements"));
-		forgeBus.post(new RegisterCommandsEvent(game.server.m_129892_().m_82094_()));
-		game.server.addLevel(Level.f_46428_);
-		for (ResourceLocation dimension : dataFiles(root, "dimension").keySet())
-			game.server.addLevel(ResourceKey.m_135785_(Registry.f_122819_, dimension));
-		ServerLevel overworld = game.server.m_129783_();
-		game.player = new ServerPlayer(game.server, overworld);
-		game.player.permissionLevel = 4;
-		overworld.m_7967_(game.player);
-		minecraft.player = new LocalPlayer(game.player);
-		minecraft.f_91074_ = minecraft.player;
 		return game;
 	}
 

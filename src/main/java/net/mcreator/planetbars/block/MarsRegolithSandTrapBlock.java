@@ -47,7 +47,6 @@ public class MarsRegolithSandTrapBlock extends FallingBlock {
 		// The default state must carry FACING, since every shape, rotate and mirror call reads it.
 		// NORTH is also the fallback used when placing against a top or bottom face.
 		m_49959_(((f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
-		setRegistryName("mars_regolith_sand_trap");
 	}
 
 	/**
@@ -115,7 +114,7 @@ public class MarsRegolithSandTrapBlock extends FallingBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fallback is always 4 dust, regardless of state or tool.
-		return Collections.singletonList(new ItemStack(PlanetbarsModItems.MARS_REGOLITH_DUST, (int) (4)));
+		return Collections.singletonList(new ItemStack(PlanetbarsModItems.MARS_REGOLITH_DUST.get(), (int) (4)));
 	}
 
 	@Override
@@ -137,6 +136,6 @@ public class MarsRegolithSandTrapBlock extends FallingBlock {
 	public static void registerRenderLayer() {
 		// Client-only. Calling this from common or server code fails there because the annotated
 		// member is absent on the server.
-		ItemBlockRenderTypes.setRenderLayer(PlanetbarsModBlocks.MARS_REGOLITH_SAND_TRAP, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(PlanetbarsModBlocks.MARS_REGOLITH_SAND_TRAP.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -37,11 +37,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 @Mod.EventBusSubscriber
 public class GanymedeanCritterEntity extends PathfinderMob {
 	/**
-	 * Seven lunar IDs, matched exactly. Set.of throws when the class loads if one is repeated.
+	 * Seven Ganymede IDs, matched exactly. Set.of throws when the class loads if one is repeated.
 	 */
-	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("planetbars:lunar_mountains"), new ResourceLocation("planetbars:lunar_highlands_hills"),
-			new ResourceLocation("planetbars:lunar_lowlands"), new ResourceLocation("planetbars:lunar_midlands_hills"), new ResourceLocation("planetbars:lunar_highlands"),
-			new ResourceLocation("planetbars:lunar_lowlands_hill"), new ResourceLocation("planetbars:lunar_midlands"));
+	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("planetbars:ganymede_light_plains"), new ResourceLocation("planetbars:ganymede_inter_plains"),
+			new ResourceLocation("planetbars:ganymede_dark_plains"), new ResourceLocation("planetbars:ganymede_cratered_plains"), new ResourceLocation("planetbars:ganymede_frozen_plains"),
+			new ResourceLocation("planetbars:ganymede_light_hills"), new ResourceLocation("planetbars:ganymede_inter_hills"));
 
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {

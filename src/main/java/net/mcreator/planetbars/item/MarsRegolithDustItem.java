@@ -19,7 +19,6 @@ public class MarsRegolithDustItem extends Item {
 	public MarsRegolithDustItem() {
 		super(
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("mars_regolith_dust");
 	}
 
 	@Override

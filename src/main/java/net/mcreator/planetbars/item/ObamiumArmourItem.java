@@ -57,7 +57,7 @@ public abstract class ObamiumArmourItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// A new ingot stack and Ingredient are built on every call, so OBAMIUM_INGOT is
 				// read at that moment, not when the material is created.
-				return Ingredient.m_43927_(new ItemStack(PlanetbarsModItems.OBAMIUM_INGOT));
+				return Ingredient.m_43927_(new ItemStack(PlanetbarsModItems.OBAMIUM_INGOT.get()));
 			}
 
 			@Override
@@ -82,7 +82,6 @@ public abstract class ObamiumArmourItem extends ArmorItem {
 	public static class Helmet extends ObamiumArmourItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
-			setRegistryName("obamium_armour_helmet");
 		}
 
 		@Override
@@ -101,7 +100,6 @@ public abstract class ObamiumArmourItem extends ArmorItem {
 	public static class Chestplate extends ObamiumArmourItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
-			setRegistryName("obamium_armour_chestplate");
 		}
 
 		@Override
@@ -119,7 +117,6 @@ public abstract class ObamiumArmourItem extends ArmorItem {
 	public static class Leggings extends ObamiumArmourItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
-			setRegistryName("obamium_armour_leggings");
 		}
 
 		@Override
@@ -139,7 +136,6 @@ public abstract class ObamiumArmourItem extends ArmorItem {
 	public static class Boots extends ObamiumArmourItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
-			setRegistryName("obamium_armour_boots");
 		}
 
 		@Override

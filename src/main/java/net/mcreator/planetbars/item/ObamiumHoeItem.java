@@ -50,10 +50,9 @@ public class ObamiumHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				// A new ingot Ingredient is built on each call, so OBAMIUM_INGOT is read then, not
 				// at construction.
-				return Ingredient.m_43927_(new ItemStack(PlanetbarsModItems.OBAMIUM_INGOT));
+				return Ingredient.m_43927_(new ItemStack(PlanetbarsModItems.OBAMIUM_INGOT.get()));
 			}
 		}, 0, 0f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
-		setRegistryName("obamium_hoe");
 	}
 
 	@Override

@@ -50,10 +50,9 @@ public class ObamiumPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// A new ingot Ingredient is built on each call, so OBAMIUM_INGOT is read then, not
 				// at construction.
-				return Ingredient.m_43927_(new ItemStack(PlanetbarsModItems.OBAMIUM_INGOT));
+				return Ingredient.m_43927_(new ItemStack(PlanetbarsModItems.OBAMIUM_INGOT.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
-		setRegistryName("obamium_pickaxe");
 	}
 
 	@Override

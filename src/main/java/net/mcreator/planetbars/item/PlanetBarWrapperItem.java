@@ -18,7 +18,6 @@ import net.minecraft.world.level.Level;
 public class PlanetBarWrapperItem extends Item {
 	public PlanetBarWrapperItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("planet_bar_wrapper");
 	}
 
 	@Override

@@ -17,7 +17,6 @@ import net.minecraft.world.level.Level;
 public class SolarWaferItem extends Item {
 	public SolarWaferItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("solar_wafer");
 	}
 
 	/**

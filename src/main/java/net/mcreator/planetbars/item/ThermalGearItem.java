@@ -67,7 +67,6 @@ public abstract class ThermalGearItem extends ArmorItem {
 	public static class Chestplate extends ThermalGearItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("thermal_gear_chestplate");
 		}
 
 		@Override
@@ -89,7 +88,6 @@ public abstract class ThermalGearItem extends ArmorItem {
 	public static class Leggings extends ThermalGearItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("thermal_gear_leggings");
 		}
 
 		@Override
@@ -107,7 +105,6 @@ public abstract class ThermalGearItem extends ArmorItem {
 	public static class Boots extends ThermalGearItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("thermal_gear_boots");
 		}
 
 		@Override

@@ -4,6 +4,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.function.Consumer;
 
+import net.mcreator.planetbars.procedures.FuryEffectStartedappliedProcedure;
 import net.mcreator.planetbars.procedures.FuryOnEffectActiveTickProcedure;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.screens.inventory.EffectRenderingInventoryScreen;
@@ -11,6 +12,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.client.EffectRenderer;
 
 public class FuryMobEffect extends MobEffect {
@@ -21,6 +23,11 @@ public class FuryMobEffect extends MobEffect {
 	@Override
 	public String m_19481_() {
 		return "effect.planetbars.fury";
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		FuryEffectStartedappliedProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	@Override

@@ -43,20 +43,20 @@ public class CheckTempProcedure {
 		if (entity == null)
 			return;
 		// A non-living entity or an empty slot yields the empty stack, which never matches an
-		// armour item. Chest and legs are checked first, and then boots decide which effects to
-		// clear.
+		// armour item. A suit counts only with its chest, legs and boots all worn, and the first
+		// full suit found decides which effects to clear.
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == PlanetbarsModItems.THERMAL_GEAR_CHESTPLATE.get()
-				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == PlanetbarsModItems.THERMAL_GEAR_LEGGINGS.get()) {
-			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == PlanetbarsModItems.THERMAL_GEAR_BOOTS.get()) {
-				// Full thermal gear (chest, legs and boots) only removes FREEZING. It does not
-				// stop FREEZING being reapplied, because the dimension branch below runs only when
-				// the thermal chest/legs test fails.
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == PlanetbarsModItems.THERMAL_GEAR_LEGGINGS.get()
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == PlanetbarsModItems.THERMAL_GEAR_BOOTS.get()) {
+				// Full thermal gear (chest, legs and boots) only removes FREEZING. FREEZING is not
+				// reapplied meanwhile, because the dimension branch below runs only when no full
+				// suit is worn.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(PlanetbarsModMobEffects.FREEZING.get());
 			} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
 					.m_41720_() == PlanetbarsModItems.UPGRADED_THERMAL_GEAR_CHESTPLATE.get()
-					&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == PlanetbarsModItems.UPGRADED_THERMAL_GEAR_LEGGINGS.get()) {
-				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
+					&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == PlanetbarsModItems.UPGRADED_THERMAL_GEAR_LEGGINGS.get()
+					&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
 						.m_41720_() == PlanetbarsModItems.UPGRADED_THERMAL_GEAR_BOOTS.get()) {
 					// The full upgraded thermal set removes both FREEZING and OVERHEATING.
 					if (entity instanceof LivingEntity _entity)
@@ -66,15 +66,13 @@ public class CheckTempProcedure {
 				} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
 						.m_41720_() == PlanetbarsModItems.ALLOY_SPACESUIT_CHESTPLATE.get()
 						&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))
-								.m_41720_() == PlanetbarsModItems.UPGRADED_THERMAL_GEAR_LEGGINGS.get()
+								.m_41720_() == PlanetbarsModItems.ALLOY_SPACESUIT_LEGGINGS.get()
 						&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
 								.m_41720_() == PlanetbarsModItems.ALLOY_SPACESUIT_BOOTS.get()) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(PlanetbarsModMobEffects.FREEZING.get());
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(PlanetbarsModMobEffects.OVERHEATING.get());
-				}
-			}
 		} else {
 		      // With no qualifying armour, FREEZING is reapplied every tick. Its duration is
 		      // therefore refreshed continuously while the entity stays in the dimension, and it

@@ -25,6 +25,7 @@ public class EarthBarFoodEatenProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
+		ResourceKey<Level> from = entity.f_19853_.m_46472_();
 		{
 			Entity _ent = entity;
 			// Moves the entity to (0, 265, 0) in its current dimension. A server player also gets
@@ -66,8 +67,8 @@ public class EarthBarFoodEatenProcedure {
 		}
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_((itemstack).m_41720_(), 1200);
-		// Reads the entity's dimension as it is after the warp above.
-		if ((entity.f_19853_.m_46472_()) == (ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("planetbars:mars")))) {
+		// Reads the dimension the entity was in before the warp above.
+		if (from == (ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("planetbars:mars")))) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("planetbars:here_we_go_again"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -78,7 +79,7 @@ public class EarthBarFoodEatenProcedure {
 				}
 			}
 		} else {
-			if ((entity.f_19853_.m_46472_()) == (ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("planetbars:moon")))) {
+			if (from == (ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("planetbars:moon")))) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("planetbars:here_we_go_again"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -9,11 +9,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SolarPanelMakeSunPowerProcedure {
-	public static void execute(LevelAccessor world, double x, double z) {
-		// This always checks height 1 at the panel's x and z, whatever height the panel is at. A
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// This checks the sky at the panel's own x, y and z. A
 		// world that is not a Level fails the second test, so the fallback keys below are never
 		// reached.
-		if ((world.m_46861_(new BlockPos((int) x, (int) 1, (int) z))
+		if ((world.m_46861_(new BlockPos((int) x, (int) y, (int) z))
 				&& ((world instanceof Level _lvl ? _lvl.m_46461_() : false)))) {
 			// Overworld, mars and moon all log the same line. Any other dimension, such as pluto,
 			// logs nothing.

@@ -76,8 +76,10 @@ public class MinecraftServer {
 			for (Entity entity : level.getEntities())
 				if (entity instanceof LivingEntity living && living.m_6084_())
 					MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(living));
-		for (ServerLevel level : new ArrayList<>(levels.values()))
+		for (ServerLevel level : new ArrayList<>(levels.values())) {
+			level.tickBlocks();
 			level.tickEntities();
+		}
 	}
 
 	public Collection<ServerLevel> levels() {

@@ -38,14 +38,14 @@ public class BrewLiquidNitrogenBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return ingredient.m_41720_() == PlanetbarsModBlocks.PLUTO_ICE.m_5456_();
+		return ingredient.m_41720_() == PlanetbarsModBlocks.PLUTO_ICE.get().m_5456_();
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient)) {
 			// A fresh stack of the input's own item, so the container kind carries through.
-			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), PlanetbarsModPotions.LIQUID_NITROGEN);
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), PlanetbarsModPotions.LIQUID_NITROGEN.get());
 		} else {
 			// A failed match returns ItemStack.f_41583_, never null.
 			return ItemStack.f_41583_;

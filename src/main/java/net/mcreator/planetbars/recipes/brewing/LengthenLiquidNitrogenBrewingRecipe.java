@@ -30,7 +30,7 @@ public class LengthenLiquidNitrogenBrewingRecipe implements IBrewingRecipe {
 		Item inputItem = input.m_41720_();
 		// Only LIQUID_NITROGEN itself matches, by reference. The strengthen recipe accepts the
 		// same input, so the ingredient alone decides which result is brewed.
-		return (inputItem == Items.f_42589_ || inputItem == Items.f_42736_ || inputItem == Items.f_42739_) && PotionUtils.m_43579_(input) == PlanetbarsModPotions.LIQUID_NITROGEN;
+		return (inputItem == Items.f_42589_ || inputItem == Items.f_42736_ || inputItem == Items.f_42739_) && PotionUtils.m_43579_(input) == PlanetbarsModPotions.LIQUID_NITROGEN.get();
 	}
 
 	@Override
@@ -44,7 +44,7 @@ public class LengthenLiquidNitrogenBrewingRecipe implements IBrewingRecipe {
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient)) {
 			// The output keeps the input's container item.
-			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), PlanetbarsModPotions.LIQUID_NITROGEN_LONG);
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), PlanetbarsModPotions.LIQUID_NITROGEN_LONG.get());
 		} else {
 			return ItemStack.f_41583_;
 		}

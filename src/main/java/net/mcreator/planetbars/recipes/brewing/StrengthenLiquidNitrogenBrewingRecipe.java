@@ -29,7 +29,7 @@ public class StrengthenLiquidNitrogenBrewingRecipe implements IBrewingRecipe {
 	public boolean isInput(ItemStack input) {
 		Item inputItem = input.m_41720_();
 		// Same input as the lengthen recipe; only the ingredient below tells them apart.
-		return (inputItem == Items.f_42589_ || inputItem == Items.f_42736_ || inputItem == Items.f_42739_) && PotionUtils.m_43579_(input) == PlanetbarsModPotions.LIQUID_NITROGEN;
+		return (inputItem == Items.f_42589_ || inputItem == Items.f_42736_ || inputItem == Items.f_42739_) && PotionUtils.m_43579_(input) == PlanetbarsModPotions.LIQUID_NITROGEN.get();
 	}
 
 	@Override
@@ -42,7 +42,7 @@ public class StrengthenLiquidNitrogenBrewingRecipe implements IBrewingRecipe {
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient)) {
 			// The output keeps the input's container item.
-			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), PlanetbarsModPotions.LIQUID_NITROGEN_II);
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), PlanetbarsModPotions.LIQUID_NITROGEN_II.get());
 		} else {
 			return ItemStack.f_41583_;
 		}

@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.mcreator.planetbars.init.PlanetbarsModBlocks;
 import net.mcreator.planetbars.init.PlanetbarsModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -30,7 +31,7 @@ public class MarsBasalticBasinBiome {
 		// The ambient dust particle has a probability of 0.001f, roughly one spawn per 1000
 		// checks, which keeps the dust sparse.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-1918317).m_48034_(-3682832).m_48037_(-3485977).m_48040_(-1918317).m_48043_(-9414333).m_48045_(-8428986)
-				.m_48029_(new AmbientParticleSettings(PlanetbarsModParticleTypes.MARS_DUST_PARTICLE.get(), 0.001f)).m_48018_();
+				.m_48029_(new AmbientParticleSettings((SimpleParticleType) PlanetbarsModParticleTypes.MARS_DUST_PARTICLE.get(), 0.001f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The disk has a radius of 2 to 5 inclusive and a half-height of 2. It replaces only dark
 		// or deep mars regolith and leaves other blocks in reach alone. There is one attempt per

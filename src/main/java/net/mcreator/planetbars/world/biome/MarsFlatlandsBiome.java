@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.mcreator.planetbars.init.PlanetbarsModBlocks;
 import net.mcreator.planetbars.init.PlanetbarsModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -32,7 +33,7 @@ public class MarsFlatlandsBiome {
 		// 0.001f.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder()
 				.m_48019_(-602973).m_48034_(-3682832).m_48037_(-3485977).m_48040_(-602973)
-				.m_48043_(-9414333).m_48045_(-8428986).m_48029_(new AmbientParticleSettings(PlanetbarsModParticleTypes.MARS_DUST_PARTICLE.get(), 0.001f)).m_48018_();
+				.m_48043_(-9414333).m_48045_(-8428986).m_48029_(new AmbientParticleSettings((SimpleParticleType) PlanetbarsModParticleTypes.MARS_DUST_PARTICLE.get(), 0.001f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// One id string names both the configured and the placed feature, and each biome uses its
 		// own suffix. The disk replaces only the regolith and deep regolith states in its target

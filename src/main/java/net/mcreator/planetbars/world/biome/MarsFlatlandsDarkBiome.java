@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.mcreator.planetbars.init.PlanetbarsModBlocks;
 import net.mcreator.planetbars.init.PlanetbarsModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -29,7 +30,7 @@ public class MarsFlatlandsDarkBiome {
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder()
 				.m_48019_(-1918317).m_48034_(-3682832).m_48037_(-3485977).m_48040_(-1918317)
-				.m_48043_(-9414333).m_48045_(-8428986).m_48029_(new AmbientParticleSettings(PlanetbarsModParticleTypes.MARS_DUST_PARTICLE.get(), 0.001f)).m_48018_();
+				.m_48043_(-9414333).m_48045_(-8428986).m_48029_(new AmbientParticleSettings((SimpleParticleType) PlanetbarsModParticleTypes.MARS_DUST_PARTICLE.get(), 0.001f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The targets are dark and deep regolith, so plain regolith is never replaced by this
 		// disk. Count 2 doubles the attempts of the plain flatlands, and the id suffix keeps this

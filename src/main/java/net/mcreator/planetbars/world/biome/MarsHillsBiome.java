@@ -5,6 +5,7 @@ import java.util.List;
 import net.mcreator.planetbars.init.PlanetbarsModBlocks;
 import net.mcreator.planetbars.init.PlanetbarsModEntities;
 import net.mcreator.planetbars.init.PlanetbarsModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -31,7 +32,7 @@ public class MarsHillsBiome {
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder()
 						.m_48019_(-602973).m_48034_(-3682832).m_48037_(-3485977).m_48040_(-602973)
-						.m_48043_(-9414333).m_48045_(-8428986).m_48029_(new AmbientParticleSettings(PlanetbarsModParticleTypes.MARS_DUST_PARTICLE.get(), 0.001f)).m_48018_();
+						.m_48043_(-9414333).m_48045_(-8428986).m_48029_(new AmbientParticleSettings((SimpleParticleType) PlanetbarsModParticleTypes.MARS_DUST_PARTICLE.get(), 0.001f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("planetbars:disk_gravel_mars_hills", FeatureUtils.m_206488_("planetbars:disk_gravel_mars_hills", Feature.f_65781_,

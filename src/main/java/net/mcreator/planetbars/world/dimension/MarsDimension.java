@@ -15,7 +15,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -24,7 +23,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod.EventBusSubscriber
 public class MarsDimension {
@@ -38,43 +36,12 @@ public class MarsDimension {
 
 		@SubscribeEvent
 		public static void registerFillerBlocks(FMLCommonSetupEvent event) {
-			// Holds the dimension stone plus two blocks from each Mars biome's surface builder.
-			// With five biomes that is at most 11 blocks, and fewer when biomes share blocks,
-			// since the set drops duplicates.
+			// Holds the dimension stone plus the regolith blocks the Mars biomes are made of.
 			Set<Block> replaceableBlocks = new HashSet<>();
-			replaceableBlocks.add(PlanetbarsModBlocks.MARS_STONE);
-			// Each listed biome must be registered with a surface builder by common setup. The
-			// chained lookups have no fallback and fail if one is missing.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("planetbars:mars_mountains")).m_47536_().m_47821_().get())
-							.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("planetbars:mars_mountains")).m_47536_().m_47821_().get())
-							.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("planetbars:mars_flatlands_dark")).m_47536_().m_47821_().get())
-							.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("planetbars:mars_flatlands_dark")).m_47536_().m_47821_().get())
-							.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("planetbars:mars_hills")).m_47536_().m_47821_().get()).m_74770_()
-							.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("planetbars:mars_hills")).m_47536_().m_47821_().get()).m_74770_()
-							.m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("planetbars:mars_basaltic_basin")).m_47536_().m_47821_().get())
-							.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("planetbars:mars_basaltic_basin")).m_47536_().m_47821_().get())
-							.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("planetbars:mars_flatlands")).m_47536_().m_47821_().get()).m_74770_()
-							.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("planetbars:mars_flatlands")).m_47536_().m_47821_().get()).m_74770_()
-							.m_6744_().m_60734_());
+			replaceableBlocks.add(PlanetbarsModBlocks.MARS_STONE.get());
+			replaceableBlocks.add(PlanetbarsModBlocks.MARS_REGOLITH.get());
+			replaceableBlocks.add(PlanetbarsModBlocks.MARS_REGOLITH_DARK.get());
+			replaceableBlocks.add(PlanetbarsModBlocks.MARS_REGOLITH_DEEP.get());
 			// let the world carvers cut through this dimension's stone and biome surface blocks
 			event.enqueueWork(() -> {
 				// Runs on the main thread after parallel setup. Each set is rebuilt from its
@@ -111,7 +78,7 @@ public class MarsDimension {
 	}
 
 	@SubscribeEvent
-	public void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
+	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getPlayer();
 		Level world = entity.f_19853_;
 		double i = entity.m_20185_();

@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -18,7 +17,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod.EventBusSubscriber
 public class MoonDimension {
@@ -31,55 +29,13 @@ public class MoonDimension {
 
 		@SubscribeEvent
 		public static void registerFillerBlocks(FMLCommonSetupEvent event) {
-			// Holds the moon stone plus two blocks from each of the seven lunar biomes' surface
-			// builders. That is at most 15 blocks, and fewer when biomes share blocks, since the
-			// set drops duplicates.
+			// Holds the moon stone plus the regolith blocks the lunar biomes are made of.
 			Set<Block> replaceableBlocks = new HashSet<>();
-			replaceableBlocks.add(PlanetbarsModBlocks.MOON_STONE);
-			// Each listed biome must be registered with a surface builder by common setup. The
-			// chained lookups have no fallback and fail if one is missing.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("planetbars:lunar_mountains")).m_47536_().m_47821_().get())
-							.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("planetbars:lunar_mountains")).m_47536_().m_47821_().get())
-							.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("planetbars:lunar_highlands_hills")).m_47536_().m_47821_().get())
-							.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("planetbars:lunar_highlands_hills")).m_47536_().m_47821_().get())
-							.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("planetbars:lunar_lowlands")).m_47536_().m_47821_().get())
-							.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("planetbars:lunar_lowlands")).m_47536_().m_47821_().get())
-							.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("planetbars:lunar_midlands_hills")).m_47536_().m_47821_().get())
-							.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("planetbars:lunar_midlands_hills")).m_47536_().m_47821_().get())
-							.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("planetbars:lunar_highlands")).m_47536_().m_47821_().get())
-							.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("planetbars:lunar_highlands")).m_47536_().m_47821_().get())
-							.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("planetbars:lunar_lowlands_hill")).m_47536_().m_47821_().get())
-							.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("planetbars:lunar_lowlands_hill")).m_47536_().m_47821_().get())
-							.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("planetbars:lunar_midlands")).m_47536_().m_47821_().get())
-							.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("planetbars:lunar_midlands")).m_47536_().m_47821_().get())
-							.m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(PlanetbarsModBlocks.MOON_STONE.get());
+			replaceableBlocks.add(PlanetbarsModBlocks.MOON_REGOLITH.get());
+			replaceableBlocks.add(PlanetbarsModBlocks.MOON_REGOLITH_BRIGHT.get());
+			replaceableBlocks.add(PlanetbarsModBlocks.MOON_REGOLITH_DARK.get());
+			replaceableBlocks.add(PlanetbarsModBlocks.MOON_REGOLITH_DEEP.get());
 			// let the world carvers cut through this dimension's stone and biome surface blocks
 			event.enqueueWork(() -> {
 				// Runs on the main thread after parallel setup. Each set is rebuilt from its

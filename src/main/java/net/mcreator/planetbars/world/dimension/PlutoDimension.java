@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -19,7 +18,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The handlers are in the nested class; this outer subscriber holds none of its own.
@@ -35,45 +33,15 @@ public class PlutoDimension {
 	public static class Fixers {
 		@SubscribeEvent
 		public static void registerFillerBlocks(FMLCommonSetupEvent event) {
-			// A HashSet, so a block given by several biomes, or by both calls for one biome, is
-			// kept once.
+			// The Pluto stone plus the regolith and ice blocks the Pluto biomes are made of.
 			Set<Block> replaceableBlocks = new HashSet();
-			replaceableBlocks.add(PlanetbarsModBlocks.PLUTO_STONE);
-			// Each biome is read twice, once through m_6743_ and once through m_6744_. The name
-			// must resolve and the chain must yield a ConfiguredSurfaceBuilder, or the cast or a
-			// dereference throws and this setup handler fails.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("planetbars:pluto_brown_plains")).m_47536_().m_47821_().get())
-					.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("planetbars:pluto_brown_plains")).m_47536_().m_47821_().get())
-					.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("planetbars:pluto_hills")).m_47536_().m_47821_().get()).m_74770_()
-					.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("planetbars:pluto_hills")).m_47536_().m_47821_().get()).m_74770_()
-					.m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("planetbars:pluto_dark_plains")).m_47536_().m_47821_().get())
-					.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("planetbars:pluto_dark_plains")).m_47536_().m_47821_().get())
-					.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("planetbars:pluto_mountains")).m_47536_().m_47821_().get())
-					.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("planetbars:pluto_mountains")).m_47536_().m_47821_().get())
-					.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("planetbars:pluto_ice_flat")).m_47536_().m_47821_().get()).m_74770_()
-					.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("planetbars:pluto_ice_flat")).m_47536_().m_47821_().get()).m_74770_()
-					.m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("planetbars:pluto_bright_hills")).m_47536_().m_47821_().get()).m_74770_()
-					.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("planetbars:pluto_bright_hills")).m_47536_().m_47821_().get()).m_74770_()
-					.m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("planetbars:pluto_bright_plains")).m_47536_().m_47821_().get()).m_74770_()
-					.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("planetbars:pluto_bright_plains")).m_47536_().m_47821_().get()).m_74770_()
-					.m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("planetbars:pluto_plains")).m_47536_().m_47821_().get()).m_74770_()
-					.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("planetbars:pluto_plains")).m_47536_().m_47821_().get()).m_74770_()
-					.m_6744_().m_60734_());
+			replaceableBlocks.add(PlanetbarsModBlocks.PLUTO_STONE.get());
+			replaceableBlocks.add(PlanetbarsModBlocks.PLUTO_REGOLITH.get());
+			replaceableBlocks.add(PlanetbarsModBlocks.PLUTO_REGOLITH_BRIGHT.get());
+			replaceableBlocks.add(PlanetbarsModBlocks.PLUTO_REGOLITH_BROWN.get());
+			replaceableBlocks.add(PlanetbarsModBlocks.PLUTO_REGOLITH_DARK.get());
+			replaceableBlocks.add(PlanetbarsModBlocks.PLUTO_ICE.get());
+			replaceableBlocks.add(PlanetbarsModBlocks.PLUTO_SUBSURFACE_REGOLITH.get());
 			// Setup handlers can run in parallel off the main thread, so the shared static carver
 			// fields are changed in enqueued work, not directly here.
 			event.enqueueWork(() -> {

@@ -50,6 +50,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return players;
 	}
 
+	/** Host side: every block that takes random ticks gets one each game tick. */
+	public void tickBlocks() {
+		for (Map.Entry<BlockPos, BlockState> entry : new ArrayList<>(blocks.entrySet()))
+			if (entry.getValue().m_60734_().m_6724_(entry.getValue()))
+				entry.getValue().m_60734_().m_7458_(entry.getValue(), this, entry.getKey(), m_5822_());
+	}
+
 	@Override
 	public int m_141937_() {
 		return -64;
@@ -65,5 +72,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				top = Math.max(top, p.m_123342_() + 1);
 		}
 		return top;
+	}
+
+	/** This level's templates; the host may put templates into it. */
+	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager structureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager();
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager m_8875_() {
+		return structureManager;
 	}
 }

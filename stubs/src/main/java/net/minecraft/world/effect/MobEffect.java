@@ -2,6 +2,7 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.client.EffectRenderer;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -32,5 +33,9 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	}
 
 	public void initializeClient(Consumer<EffectRenderer> consumer) {
+	}
+
+	/** Called by the entity when this effect is added to it. */
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 	}
 }

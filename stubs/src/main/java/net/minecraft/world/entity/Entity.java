@@ -8,6 +8,8 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -90,6 +92,12 @@ public abstract class Entity {
 
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch in degrees. */
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Vec3 m_20184_() {
@@ -175,8 +183,18 @@ public abstract class Entity {
 		return null;
 	}
 
+	/** Each tick on the server: the block the entity stands in gets entityInside, the block under its feet stepOn. */
 	public void m_8119_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (f_19853_ == null || f_19853_.m_5776_())
+			return;
+		BlockPos feet = m_142538_();
+		BlockState inside = f_19853_.m_8055_(feet);
+		inside.m_60734_().m_7892_(inside, f_19853_, feet, this);
+		BlockPos below = feet.m_7495_();
+		BlockState ground = f_19853_.m_8055_(below);
+		if (ground.m_60734_() != Blocks.f_50016_)
+			ground.m_60734_().m_141947_(f_19853_, below, ground, this);
 	}
 }

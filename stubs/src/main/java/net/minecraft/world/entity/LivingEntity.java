@@ -5,6 +5,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -21,6 +22,7 @@ public abstract class LivingEntity extends Entity {
 	private float health = 20;
 	private boolean dead;
 	private DamageSource lastDamageSource;
+	private final AttributeMap attributes = new AttributeMap();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -81,8 +83,10 @@ public abstract class LivingEntity extends Entity {
 	protected void m_7472_(DamageSource source, int looting, boolean hitByPlayer) {
 	}
 
+	/** Adds or replaces the effect; a new effect's start hook (m_6385_) runs once. */
 	public boolean m_7292_(MobEffectInstance instance) {
-		activeEffects.put(instance.m_19544_(), instance);
+		if (activeEffects.put(instance.m_19544_(), instance) == null)
+			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
 	}
 
@@ -129,6 +133,13 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21190_(InteractionHand hand) {
+	}
+
+	/** The hand whose item is in use since m_6672_, or null. */
+	public InteractionHand usedItemHand;
+
+	public void m_6672_(InteractionHand hand) {
+		usedItemHand = hand;
 	}
 
 	/** Each tick every effect asks its MobEffect whether to act, acts, then counts down. */

@@ -106,7 +106,7 @@ public class GanymedeIronOreFeature extends OreFeature {
 			// The list is built on the first call, not when the class loads, so the block is read
 			// only during generation.
 			if (base_blocks == null) {
-				base_blocks = List.of(PlanetbarsModBlocks.MARS_STONE.get());
+				base_blocks = List.of(PlanetbarsModBlocks.GANYMEDE_STONE.get());
 			}
 			// The match uses only the block, so block state does not matter.
 			return base_blocks.contains(blockAt.m_60734_());

@@ -1,0 +1,65 @@
+package net.mcreator.planetbars.entity;
+
+import java.util.Random;
+
+import net.mcreator.planetbars.init.PlanetbarsModEntities;
+import net.mcreator.planetbars.init.PlanetbarsModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Thrown spear. A hit only does the arrow's damage.
+ */
+public class SpearEntity extends AbstractArrow implements ItemSupplier {
+	public SpearEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PlanetbarsModEntities.SPEAR.get(), world);
+	}
+
+	public SpearEntity(EntityType<? extends SpearEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SpearEntity(EntityType<? extends SpearEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(PlanetbarsModItems.SPEAR.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static SpearEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		SpearEntity entityarrow = new SpearEntity(PlanetbarsModEntities.SPEAR.get(), entity, world);
+		Vec3 view = entity.m_20252_(1.0F);
+		entityarrow.m_6686_(view.m_7096_(), view.m_7098_(), view.m_7094_(), power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

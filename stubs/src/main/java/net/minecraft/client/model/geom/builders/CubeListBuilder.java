@@ -1,0 +1,26 @@
+// Stand-in of the host class net.minecraft.client.model.geom.builders.CubeListBuilder: the boxes of a part; each box
+// is kept as {u, v, x, y, z, width, height, depth}.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CubeListBuilder {
+	public final List<float[]> boxes = new ArrayList<>();
+	private int u, v;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		this.u = u;
+		this.v = v;
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		boxes.add(new float[] {u, v, x, y, z, width, height, depth});
+		return this;
+	}
+}

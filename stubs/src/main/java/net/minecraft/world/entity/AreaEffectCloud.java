@@ -1,0 +1,10 @@
+// Stand-in of the host class net.minecraft.world.entity.AreaEffectCloud: a lingering effect cloud.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class AreaEffectCloud extends Entity {
+	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host class net.minecraft.world.item.Rarity: how rare an item is shown to be.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,81 @@
+// Stand-in of the host class net.minecraft.world.level.biome.Biome: a biome's climate, effects, spawns and features.
+package net.minecraft.world.level.biome;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Biome extends ForgeRegistryEntry<Biome> {
+	public final Precipitation precipitation;
+	public final BiomeCategory category;
+	public final float temperature;
+	public final float downfall;
+	public final BiomeSpecialEffects effects;
+	public final MobSpawnSettings mobSettings;
+	public final BiomeGenerationSettings generationSettings;
+
+	private Biome(BiomeBuilder builder) {
+		this.precipitation = builder.precipitation;
+		this.category = builder.category;
+		this.temperature = builder.temperature;
+		this.downfall = builder.downfall;
+		this.effects = builder.effects;
+		this.mobSettings = builder.mobSettings;
+		this.generationSettings = builder.generationSettings;
+	}
+
+	public enum Precipitation {
+		NONE, RAIN
+	}
+
+	public enum BiomeCategory {
+		NONE, DESERT
+	}
+
+	public static class BiomeBuilder {
+		private Precipitation precipitation;
+		private BiomeCategory category;
+		private float temperature;
+		private float downfall;
+		private BiomeSpecialEffects effects;
+		private MobSpawnSettings mobSettings;
+		private BiomeGenerationSettings generationSettings;
+
+		public BiomeBuilder m_47597_(Precipitation precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public BiomeBuilder m_47595_(BiomeCategory category) {
+			this.category = category;
+			return this;
+		}
+
+		public BiomeBuilder m_47609_(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public BiomeBuilder m_47611_(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
+			this.effects = effects;
+			return this;
+		}
+
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
+			this.mobSettings = mobSettings;
+			return this;
+		}
+
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
+
+		public Biome m_47592_() {
+			return new Biome(this);
+		}
+	}
+}

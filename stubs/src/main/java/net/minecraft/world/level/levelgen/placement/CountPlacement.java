@@ -1,0 +1,14 @@
+// Stand-in of the host class net.minecraft.world.level.levelgen.placement.CountPlacement: how many times a feature is tried.
+package net.minecraft.world.level.levelgen.placement;
+
+public class CountPlacement extends PlacementModifier {
+	public final int count;
+
+	private CountPlacement(int count) {
+		this.count = count;
+	}
+
+	public static CountPlacement m_191628_(int count) {
+		return new CountPlacement(count);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in of the host class net.minecraft.world.level.levelgen.placement.EnvironmentScanPlacement: scans from a feature's spot for a block that matches.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+
+public class EnvironmentScanPlacement extends PlacementModifier {
+	public final Direction direction;
+	public final BlockPredicate target;
+	public final int maxSteps;
+
+	private EnvironmentScanPlacement(Direction direction, BlockPredicate target, int maxSteps) {
+		this.direction = direction;
+		this.target = target;
+		this.maxSteps = maxSteps;
+	}
+
+	public static EnvironmentScanPlacement m_191653_(Direction direction, BlockPredicate target, int maxSteps) {
+		return new EnvironmentScanPlacement(direction, target, maxSteps);
+	}
+}
