@@ -7,7 +7,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.tree.CommandNode;
 import com.mojang.brigadier.tree.LiteralCommandNode;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -23,7 +22,6 @@ public class CommandDispatcher<S> {
 	/** Walks the tree along the input, checking each node's requirement, and runs the last node's command. */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);
-		Map<String, Object> arguments = new HashMap<>();
 		Iterable<? extends CommandNode<S>> candidates = roots.values();
 		CommandNode<S> current = null;
 		while (reader.canRead()) {
@@ -42,8 +40,6 @@ public class CommandDispatcher<S> {
 				try {
 					Object value = child.parse(reader);
 					if (value != null) {
-						if (!(child instanceof LiteralCommandNode))
-							arguments.put(child.getName(), value);
 						matched = child;
 						break;
 					}
@@ -61,7 +57,7 @@ public class CommandDispatcher<S> {
 			candidates = matched.getChildren();
 		}
 		if (current == null || current.getCommand() == null)
-			throw new CommandSyntaxException("Unknown or incomplete command, see below for error", reader, reader.getCursor());
-		return current.getCommand().run(new CommandContext<>(source, input, arguments));
+			throw new CommandSyntaxException("Unknown or incomplete command", reader, reader.getCursor());
+		return current.getCommand().run(new CommandContext<>(source, input));
 	}
 }

@@ -39,10 +39,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
 	/** Sends an error to the source's player, as chat. */
 	public void m_81352_(Component message) {
 		if (entity instanceof Player player)

@@ -42,10 +42,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
 	}
@@ -59,10 +55,6 @@ public class MinecraftServer {
 		for (ServerLevel level : levels.values())
 			players.addAll(level.m_6907_());
 		return players;
-	}
-
-	public long getTickCount() {
-		return tickCount;
 	}
 
 	/** One game tick: player tick START and END per player, a living update per living entity, then entity ticks. */

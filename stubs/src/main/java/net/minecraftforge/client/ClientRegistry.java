@@ -12,8 +12,4 @@ public class ClientRegistry {
 	public static void registerKeyBinding(KeyMapping key) {
 		keyMappings.add(key);
 	}
-
-	public static List<KeyMapping> getKeyMappings() {
-		return keyMappings;
-	}
 }

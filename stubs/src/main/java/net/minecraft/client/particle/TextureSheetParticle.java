@@ -12,10 +12,6 @@ public abstract class TextureSheetParticle extends Particle {
 		super(level, x, y, z);
 	}
 
-	public TextureAtlasSprite getSprite() {
-		return sprite;
-	}
-
 	protected void m_108337_(TextureAtlasSprite sprite) {
 		this.sprite = sprite;
 	}

@@ -8,10 +8,6 @@ public class TranslatableComponent extends BaseComponent {
 		this.key = key;
 	}
 
-	public String m_131328_() {
-		return key;
-	}
-
 	@Override
 	public String getString() {
 		return key;

@@ -161,10 +161,6 @@ public abstract class Entity {
 		return !removed;
 	}
 
-	public boolean m_146910_() {
-		return removed;
-	}
-
 	public void m_146870_() {
 		removed = true;
 		if (f_19853_ != null)

@@ -43,10 +43,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return category;
 	}
 
-	public boolean isFireImmune() {
-		return fireImmune;
-	}
-
 	/** Host side: what the client builds from a spawn packet; null when the builder set none. */
 	public BiFunction<PlayMessages.SpawnEntity, Level, T> getCustomClientFactory() {
 		return clientFactory;

@@ -49,10 +49,6 @@ public abstract class Mob extends LivingEntity {
 		return attributes.getValue(attribute);
 	}
 
-	public int getXpReward() {
-		return f_21364_;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}

@@ -37,9 +37,4 @@ public class Vec3 {
 	public Vec3 m_82549_(Vec3 other) {
 		return new Vec3(f_82479_ + other.f_82479_, f_82480_ + other.f_82480_, f_82481_ + other.f_82481_);
 	}
-
-	public double m_82554_(Vec3 other) {
-		double dx = other.f_82479_ - f_82479_, dy = other.f_82480_ - f_82480_, dz = other.f_82481_ - f_82481_;
-		return Math.sqrt(dx * dx + dy * dy + dz * dz);
-	}
 }

@@ -35,10 +35,6 @@ public abstract class EntityRenderersEvent extends Event {
 			providers.put(entityType, provider);
 		}
 
-		public Map<EntityType<?>, EntityRendererProvider<?>> getProviders() {
-			return providers;
-		}
-
 		/** Host side: one renderer per registered type, made with the given context. */
 		public Map<EntityType<?>, EntityRenderer<?>> createRenderers(EntityRendererProvider.Context context) {
 			Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();

@@ -13,10 +13,6 @@ public class BrewingRecipeRegistry {
 		return recipes.add(recipe);
 	}
 
-	public static List<IBrewingRecipe> getRecipes() {
-		return recipes;
-	}
-
 	/** The first recipe's output for this bottle and ingredient, or the empty stack when none matches. */
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		for (IBrewingRecipe recipe : recipes) {

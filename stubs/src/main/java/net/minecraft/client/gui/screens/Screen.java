@@ -18,10 +18,6 @@ public abstract class Screen extends GuiComponent {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/** Called by the client when the screen opens. */
 	public void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;

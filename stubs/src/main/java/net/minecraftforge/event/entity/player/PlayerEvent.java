@@ -28,10 +28,6 @@ public class PlayerEvent extends LivingEvent {
 			this.to = to;
 		}
 
-		public ResourceKey<Level> getFrom() {
-			return from;
-		}
-
 		public ResourceKey<Level> getTo() {
 			return to;
 		}

@@ -18,10 +18,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.menu = menu;
 	}
 
-	public T getMenu() {
-		return menu;
-	}
-
 	/** Centres the image: left and top from the screen size. */
 	@Override
 	protected void m_7856_() {

@@ -15,14 +15,6 @@ public class GoalSelector {
 		entries.sort(Comparator.comparingInt(e -> e.priority));
 	}
 
-	/** Host side: the goals in priority order. */
-	public List<Goal> getGoals() {
-		List<Goal> goals = new ArrayList<>();
-		for (Entry entry : entries)
-			goals.add(entry.goal);
-		return goals;
-	}
-
 	public void tick() {
 		for (Entry entry : entries) {
 			entry.running = entry.running ? entry.goal.m_8045_() : entry.goal.m_8036_();
