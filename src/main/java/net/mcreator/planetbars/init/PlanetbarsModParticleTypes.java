@@ -13,6 +13,7 @@ public class PlanetbarsModParticleTypes {
      */
     public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "planetbars");
     public static final RegistryObject<ParticleType<?>> MARS_DUST_PARTICLE = REGISTRY.register("mars_dust_particle", () -> new SimpleParticleType(false));
+    public static final RegistryObject<ParticleType<?>> MARS_DUST_BOMB_PARTICLE = REGISTRY.register("mars_dust_bomb_particle", () -> new SimpleParticleType(false));
     public static final RegistryObject<ParticleType<?>> TYRANT_PARTICLE = REGISTRY.register("tyrant_particle", () -> new SimpleParticleType(false));
     public static final RegistryObject<ParticleType<?>> MOLTEN_LEAD_DRIP = REGISTRY.register("molten_lead_drip", () -> new SimpleParticleType(false));
     /**

@@ -2,6 +2,7 @@ package net.mcreator.planetbars.init;
 
 import net.mcreator.planetbars.client.particle.ForgottenAirParticleParticle;
 import net.mcreator.planetbars.client.particle.IonizedAirParticleParticle;
+import net.mcreator.planetbars.client.particle.MarsDustBombParticleParticle;
 import net.mcreator.planetbars.client.particle.MarsDustParticleParticle;
 import net.mcreator.planetbars.client.particle.MoltenLeadDripParticle;
 import net.mcreator.planetbars.client.particle.TyrantParticleParticle;
@@ -23,6 +24,7 @@ public class PlanetbarsModParticles {
         // SimpleParticleType; changing one to another ParticleType makes its line fail with
         // ClassCastException.
         Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (PlanetbarsModParticleTypes.MARS_DUST_PARTICLE.get()), MarsDustParticleParticle::provider);
+        Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (PlanetbarsModParticleTypes.MARS_DUST_BOMB_PARTICLE.get()), MarsDustBombParticleParticle::provider);
         Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (PlanetbarsModParticleTypes.TYRANT_PARTICLE.get()), TyrantParticleParticle::provider);
         Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (PlanetbarsModParticleTypes.MOLTEN_LEAD_DRIP.get()), MoltenLeadDripParticle::provider);
         Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (PlanetbarsModParticleTypes.IONIZED_AIR_PARTICLE.get()), IonizedAirParticleParticle::provider);

@@ -16,7 +16,6 @@ public class LitDustBombItem extends Item {
 		// it a technical item for the Mars Dust Bomb projectile.
 		super(
 				new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.EPIC));
-		setRegistryName("lit_dust_bomb");
 	}
 
 	@Override

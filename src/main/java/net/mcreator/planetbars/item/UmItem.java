@@ -18,7 +18,6 @@ public class UmItem extends Item {
 	public UmItem() {
 		// Passes null where the other items pass a creative tab.
 		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
-		setRegistryName("um");
 	}
 
 	@Override
