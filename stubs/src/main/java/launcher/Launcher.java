@@ -69,12 +69,17 @@ public class Launcher {
 		/** Runs a typed command as the player, then ticks the server once. */
 		public void command(String line) {
 			server.m_129892_().m_82117_(player.m_20203_(), line);
-			server.tickServer();
+			tick(1);
 		}
 
+		/** Ticks the server, then the client: the blocks around the client player get their animate tick. */
 		public void tick(int ticks) {
-			for (int i = 0; i < ticks; i++)
+			for (int i = 0; i < ticks; i++) {
 				server.tickServer();
+				LocalPlayer local = Minecraft.getInstance().player;
+				ServerPlayer self = local.getServerPlayer();
+				self.m_183503_().animateBlocks(self.m_142538_(), local.f_19853_);
+			}
 		}
 
 		/** Presses (action 1) or releases (action 0) a key on the client. */

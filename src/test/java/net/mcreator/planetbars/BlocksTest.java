@@ -14,9 +14,11 @@ import net.mcreator.planetbars.init.PlanetbarsModBlocks;
 import net.mcreator.planetbars.init.PlanetbarsModFluids;
 import net.mcreator.planetbars.init.PlanetbarsModItems;
 import net.mcreator.planetbars.init.PlanetbarsModParticleTypes;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -84,11 +86,11 @@ class BlocksTest {
 		return ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(id));
 	}
 
-	/** Each air deals its damage on every period-th tick the player stands in it, and not before. */
+	/** Each air deals its damage on every period-th tick the player stands in it, and not before; ionized and forgotten air give off their particle. */
 	@Test
 	void hazardAirHurtsOnItsCadence() {
-		Object[][] airs = {{PlanetbarsModBlocks.IRRADIATED_AIR, 50, 2f}, {PlanetbarsModBlocks.IONIZED_AIR, 40, 3f},
-				{PlanetbarsModBlocks.FORGOTTEN_AIR, 20, 8f}};
+		Object[][] airs = {{PlanetbarsModBlocks.IRRADIATED_AIR, 50, 2f, null}, {PlanetbarsModBlocks.IONIZED_AIR, 40, 3f, PlanetbarsModParticleTypes.IONIZED_AIR_PARTICLE},
+				{PlanetbarsModBlocks.FORGOTTEN_AIR, 20, 8f, PlanetbarsModParticleTypes.FORGOTTEN_AIR_PARTICLE}};
 		for (Object[] air : airs) {
 			newGame();
 			@SuppressWarnings("unchecked")
@@ -100,6 +102,8 @@ class BlocksTest {
 			game.tick(1);
 			assertEquals(20f - (Float) air[2], player.m_21223_(), block.getId().toString());
 			assertEquals("ionrad", player.m_21225_().f_19326_);
+			List<ParticleOptions> particles = Minecraft.getInstance().player.f_19853_.particles;
+			assertEquals(air[3] == null ? List.of() : List.of(((RegistryObject<?>) air[3]).get()), particles.stream().distinct().toList(), block.getId().toString());
 		}
 	}
 

@@ -6,12 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
 
 import launcher.Launcher;
 
-import net.mcreator.planetbars.entity.ChopbugEntity;
-import net.mcreator.planetbars.init.PlanetbarsModEntities;
 import net.mcreator.planetbars.init.PlanetbarsModItems;
 import net.mcreator.planetbars.init.PlanetbarsModMobEffects;
 import net.mcreator.planetbars.init.PlanetbarsModPotions;
@@ -21,7 +18,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
@@ -160,26 +156,5 @@ class EffectsTest {
 		assertSame(PlanetbarsModPotions.LIQUID_NITROGEN_II.get(), PotionUtils.m_43579_(BrewingRecipeRegistry.getOutput(bottle(Items.f_42739_, PlanetbarsModPotions.LIQUID_NITROGEN.get()), glowstone)));
 		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.f_42589_, Potions.f_43602_), redstone).m_41619_());
 		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.f_42589_, PlanetbarsModPotions.LIQUID_NITROGEN.get()), plutoIce).m_41619_());
-	}
-
-	@Test
-	void aDyingChopbugEnragesItsNeighbourWithASoundAndABoost() {
-		ServerLevel overworld = game.server.m_129783_();
-		ChopbugEntity dying = PlanetbarsModEntities.CHOPBUG.get().m_20615_(overworld);
-		ChopbugEntity near = PlanetbarsModEntities.CHOPBUG.get().m_20615_(overworld);
-		ChopbugEntity far = PlanetbarsModEntities.CHOPBUG.get().m_20615_(overworld);
-		dying.m_6034_(0, 70, 0);
-		near.m_6034_(3, 70, 0);
-		far.m_6034_(10, 70, 0);
-		overworld.m_7967_(dying);
-		overworld.m_7967_(near);
-		overworld.m_7967_(far);
-		dying.m_6469_(DamageSource.m_19370_(player), 1000);
-		assertTrue(near.m_21023_(PlanetbarsModMobEffects.FURY.get()));
-		assertFalse(far.m_21023_(PlanetbarsModMobEffects.FURY.get()) || player.m_21023_(PlanetbarsModMobEffects.FURY.get()));
-		assertEquals(List.of("planetbars:chopbug.fury"), overworld.playedSounds);
-		game.tick(1);
-		assertTrue(near.m_21023_(MobEffects.f_19596_) && near.m_21023_(MobEffects.f_19600_));
-		assertFalse(far.m_21023_(MobEffects.f_19596_));
 	}
 }

@@ -25,10 +25,13 @@ import net.mcreator.planetbars.entity.ChopbugTyrantEntity;
 import net.mcreator.planetbars.entity.DebugGun2point0Entity;
 import net.mcreator.planetbars.entity.DebugGunEntity;
 import net.mcreator.planetbars.entity.MoonCritterEntity;
+import net.mcreator.planetbars.entity.PhobianCritterEntity;
 import net.mcreator.planetbars.entity.SpearAcidEntity;
 import net.mcreator.planetbars.entity.SpearEntity;
 import net.mcreator.planetbars.entity.SpearFireEntity;
+import net.mcreator.planetbars.init.PlanetbarsModBlocks;
 import net.mcreator.planetbars.init.PlanetbarsModEntities;
+import net.mcreator.planetbars.init.PlanetbarsModItems;
 import net.mcreator.planetbars.init.PlanetbarsModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -38,12 +41,14 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -56,10 +61,13 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.PlayMessages;
@@ -140,6 +148,17 @@ class EntitiesTest {
 		ChopbugTyrantEntity tyrant = place(PlanetbarsModEntities.CHOPBUG_TYRANT.get(), 0, 64, 0);
 		assertEquals(8, tyrant.m_21223_());
 		assertEquals(12, tyrant.getAttributeValue(Attributes.f_22281_));
+
+		BlockPos stone = new BlockPos(30, 63, 30);
+		level.m_46597_(stone, PlanetbarsModBlocks.MARS_STONE.get().m_49966_());
+		AABB above = new AABB(30, 64, 30, 31, 65, 31);
+		ItemStack eggs = new ItemStack(PlanetbarsModItems.CHOPBUG_RAVAGER_SPAWN_EGG.get(), 2);
+		eggs.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, eggs, stone, Direction.UP));
+		assertEquals(1, level.m_45976_(ChopbugRavagerEntity.class, above).size());
+		assertEquals(1, eggs.m_41613_());
+		ItemStack critterEgg = new ItemStack(PlanetbarsModItems.PHOBIAN_CRITTER_SPAWN_EGG.get());
+		critterEgg.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, critterEgg, stone, Direction.UP));
+		assertEquals(1, level.m_45976_(PhobianCritterEntity.class, above).size());
 	}
 
 	@Test
@@ -191,10 +210,10 @@ class EntitiesTest {
 		assertEffect(ravager, fury, 200, 0);
 		assertFalse(far.m_21023_(fury));
 		assertFalse(critter.m_21023_(fury));
-		assertFalse(dying.m_21023_(fury));
+		assertFalse(dying.m_21023_(fury) || player.m_21023_(fury));
 		assertTrue(level.playedSounds.contains("planetbars:chopbug.fury"));
 		game.tick(1);
-		assertTrue(tyrant.m_21023_(MobEffects.f_19596_));
+		assertTrue(tyrant.m_21023_(MobEffects.f_19596_) && tyrant.m_21023_(MobEffects.f_19600_));
 	}
 
 	@Test

@@ -19,6 +19,7 @@ import net.mcreator.planetbars.init.PlanetbarsModMobEffects;
 import net.mcreator.planetbars.init.PlanetbarsModParticleTypes;
 import net.mcreator.planetbars.init.PlanetbarsModPotions;
 import net.mcreator.planetbars.init.PlanetbarsModSounds;
+import net.mcreator.planetbars.world.features.PhobosRocksFeature;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -51,6 +52,9 @@ class StartupTest {
 		assertRegistered(PlanetbarsModBiomes.REGISTRY, ForgeRegistries.BIOMES);
 		assertRegistered(PlanetbarsModParticleTypes.REGISTRY, ForgeRegistries.PARTICLE_TYPES);
 		assertEquals(105, PlanetbarsModBlocks.REGISTRY.getEntries().size());
+		assertEquals(39, PlanetbarsModBiomes.REGISTRY.getEntries().size());
+		assertEquals(60, PlanetbarsModFeatures.REGISTRY.getEntries().size());
+		assertTrue(ForgeRegistries.FEATURES.getValue(new ResourceLocation("planetbars", "phobos_rocks")) instanceof PhobosRocksFeature);
 		for (ResourceLocation sound : PlanetbarsModSounds.REGISTRY.keySet())
 			assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(sound), sound.toString());
 		for (String painting : List.of("mars_travel_plans", "moon_travel_plans"))

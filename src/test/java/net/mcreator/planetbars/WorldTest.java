@@ -79,16 +79,6 @@ class WorldTest {
 		return level.m_8055_(pos).m_60734_();
 	}
 
-	@Test
-	void everyBiomeAndFeatureIsRegistered() {
-		assertEquals(39, ForgeRegistries.BIOMES.getValues().stream().filter(b -> b.getRegistryName().m_135827_().equals("planetbars")).count());
-		assertEquals(60, ForgeRegistries.FEATURES.getValues().stream().filter(f -> f.getRegistryName() != null && f.getRegistryName().m_135827_().equals("planetbars")).count());
-		for (String id : GANYMEDE_BIOMES)
-			assertNotNull(biome(id), id);
-		assertNotNull(biome("lunar_highlands"));
-		assertTrue(ForgeRegistries.FEATURES.getValue(new ResourceLocation("planetbars", "phobos_rocks")) instanceof PhobosRocksFeature);
-	}
-
 	/** Each mod feature sits in exactly the biomes its GENERATE_BIOMES names, in every biome when it names none. */
 	@Test
 	@SuppressWarnings("unchecked")

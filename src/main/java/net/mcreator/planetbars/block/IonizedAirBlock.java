@@ -2,12 +2,15 @@ package net.mcreator.planetbars.block;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import net.mcreator.planetbars.init.PlanetbarsModBlocks;
+import net.mcreator.planetbars.init.PlanetbarsModParticleTypes;
 import net.mcreator.planetbars.procedures.IonizedAirDamageProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -37,6 +40,14 @@ public class IonizedAirBlock extends Block {
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		super.m_7892_(blockstate, world, pos, entity);
 		IonizedAirDamageProcedure.execute(entity);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void m_7100_(BlockState blockstate, Level world, BlockPos pos, Random random) {
+		super.m_7100_(blockstate, world, pos, random);
+		world.m_7106_((SimpleParticleType) PlanetbarsModParticleTypes.IONIZED_AIR_PARTICLE.get(), pos.m_123341_() + random.nextDouble(), pos.m_123342_() + random.nextDouble(),
+				pos.m_123343_() + random.nextDouble(), 0, 0, 0);
 	}
 
 	@OnlyIn(Dist.CLIENT)

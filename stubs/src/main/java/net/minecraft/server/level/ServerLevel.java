@@ -50,6 +50,16 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return players;
 	}
 
+	/** Host side: the client's animate tick for every block within 16 of a position, in the client's copy of this level. */
+	public void animateBlocks(BlockPos centre, Level client) {
+		for (Map.Entry<BlockPos, BlockState> entry : new ArrayList<>(blocks.entrySet())) {
+			BlockPos p = entry.getKey();
+			if (Math.abs(p.m_123341_() - centre.m_123341_()) <= 16 && Math.abs(p.m_123342_() - centre.m_123342_()) <= 16
+					&& Math.abs(p.m_123343_() - centre.m_123343_()) <= 16)
+				entry.getValue().m_60734_().m_7100_(entry.getValue(), client, p, client.m_5822_());
+		}
+	}
+
 	/** Host side: every block that takes random ticks gets one each game tick. */
 	public void tickBlocks() {
 		for (Map.Entry<BlockPos, BlockState> entry : new ArrayList<>(blocks.entrySet()))

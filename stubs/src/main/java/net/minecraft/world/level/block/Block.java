@@ -4,6 +4,7 @@ package net.minecraft.world.level.block;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -68,6 +69,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	/** The client's animate tick, for blocks near its player. */
+	public void m_7100_(BlockState state, Level level, BlockPos pos, Random random) {
 	}
 
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {

@@ -15,10 +15,4 @@ public class BushBlock extends Block {
 	protected boolean m_6266_(BlockState ground, BlockGetter level, BlockPos pos) {
 		return true;
 	}
-
-	@Override
-	public boolean m_7898_(BlockState state, BlockGetter level, BlockPos pos) {
-		BlockPos below = pos.m_7495_();
-		return m_6266_(level.m_8055_(below), level, below);
-	}
 }

@@ -53,10 +53,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return properties.isRandomlyTicking;
 	}
 
-	public boolean m_7898_(BlockState state, BlockGetter level, BlockPos pos) {
-		return true;
-	}
-
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return properties.canOcclude ? 15 : 0;
 	}
