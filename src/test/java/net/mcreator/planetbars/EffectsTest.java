@@ -121,6 +121,10 @@ class EffectsTest {
 		assertFalse(player.m_21023_(PlanetbarsModMobEffects.EXTREME_PRESSURE.get()));
 		game.tick(60);
 		assertEquals(18, player.m_21223_());
+		player.m_8061_(EquipmentSlot.LEGS, ItemStack.f_41583_);
+		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+		game.tick(1);
+		assertTrue(player.m_21023_(PlanetbarsModMobEffects.OVERHEATING.get()), "the alloy helmet and chestplate alone protect");
 	}
 
 	@Test

@@ -77,17 +77,18 @@ class ItemsTest {
 		return player.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == item);
 	}
 
+	private static final Object[][] BARS = {
+			{PlanetbarsModItems.MARS_BAR, "planetbars:mars", 265, 1, "to_mars_we_go", "MARS: THE RED PLANET"},
+			{PlanetbarsModItems.EARTH_BAR, "overworld", 265, 1, "here_we_go_again", "EARTH: THE CRADLE OF LIFE"},
+			{PlanetbarsModItems.MOON_BAR, "planetbars:moon", 265, 1, "blockpollo_11", "THE MOON: SHINING BRIGHT IN THE NIGHT"},
+			{PlanetbarsModItems.PLUTO_BAR, "planetbars:pluto", 265, 2, "new_horizons", "PLUTO: A WORLD OF CONTROVERSY"},
+			{PlanetbarsModItems.VENUS_BAR, "planetbars:venus", 265, 3, "through_the_clouds", "VENUS: HELL AT OUR DOORSTEP"},
+			{PlanetbarsModItems.GANYMEDE_BAR, "planetbars:ganymede", 265, 3, "thats_no_moon", "GANYMEDE: KING OF THE MOONS"},
+			{PlanetbarsModItems.MILKY_WAY_BAR, "planetbars:milky_way", 100, 7, "to_infinity_and_beyond", "THE MILKY WAY: DIVIDING THE SKIES"}};
+
 	@Test
 	void eatingEachBarWarpsHurtsAndRewards() {
-		Object[][] bars = {
-				{PlanetbarsModItems.MARS_BAR, "planetbars:mars", 265, 1, "to_mars_we_go", "MARS: THE RED PLANET"},
-				{PlanetbarsModItems.EARTH_BAR, "overworld", 265, 1, "here_we_go_again", "EARTH: THE CRADLE OF LIFE"},
-				{PlanetbarsModItems.MOON_BAR, "planetbars:moon", 265, 1, "blockpollo_11", "THE MOON: SHINING BRIGHT IN THE NIGHT"},
-				{PlanetbarsModItems.PLUTO_BAR, "planetbars:pluto", 265, 2, "new_horizons", "PLUTO: A WORLD OF CONTROVERSY"},
-				{PlanetbarsModItems.VENUS_BAR, "planetbars:venus", 265, 3, "through_the_clouds", "VENUS: HELL AT OUR DOORSTEP"},
-				{PlanetbarsModItems.GANYMEDE_BAR, "planetbars:ganymede", 265, 3, "thats_no_moon", "GANYMEDE: KING OF THE MOONS"},
-				{PlanetbarsModItems.MILKY_WAY_BAR, "planetbars:milky_way", 100, 7, "to_infinity_and_beyond", "THE MILKY WAY: DIVIDING THE SKIES"}};
-		for (Object[] row : bars) {
+		for (Object[] row : BARS) {
 			@SuppressWarnings("unchecked")
 			RegistryObject<Item> bar = (RegistryObject<Item>) row[0];
 			String name = bar.getId().toString();
@@ -110,31 +111,21 @@ class ItemsTest {
 		}
 	}
 
-	private static final List<String> ADVANCEMENTS = List.of("to_mars_we_go", "here_we_go_again", "blockpollo_11", "new_horizons", "through_the_clouds", "thats_no_moon",
-			"to_infinity_and_beyond");
-
+	/** A bar eaten on its own planet leaves the player there, yet it still hurts, shows its title and cools down. */
 	@Test
-	void eatingABarOnItsOwnPlanetOnlyMovesThePlayer() {
-		Object[][] bars = {{PlanetbarsModItems.MARS_BAR, "planetbars:mars", 265}, {PlanetbarsModItems.EARTH_BAR, "overworld", 265},
-				{PlanetbarsModItems.MOON_BAR, "planetbars:moon", 265}, {PlanetbarsModItems.PLUTO_BAR, "planetbars:pluto", 265},
-				{PlanetbarsModItems.VENUS_BAR, "planetbars:venus", 265}, {PlanetbarsModItems.GANYMEDE_BAR, "planetbars:ganymede", 265},
-				{PlanetbarsModItems.MILKY_WAY_BAR, "planetbars:milky_way", 255}};
-		for (Object[] row : bars) {
+	void eatingABarOnItsOwnPlanetStillHurtsAndCoolsDown() {
+		for (Object[] row : BARS) {
 			@SuppressWarnings("unchecked")
 			RegistryObject<Item> bar = (RegistryObject<Item>) row[0];
 			String name = bar.getId().toString();
 			moveTo(dimension((String) row[1]));
-			player.actionBarMessages.clear();
-			List<Boolean> before = ADVANCEMENTS.stream().map(a -> granted(player, a)).toList();
-			ItemStack back = eat(bar, 1);
+			player.m_21153_(20);
+			eat(bar, 2);
 			assertSame(dimension((String) row[1]), player.f_19853_.m_46472_(), name);
-			assertEquals(0, player.m_20185_(), name);
 			assertEquals((int) row[2], player.m_20186_(), name);
-			assertEquals(20, player.m_21223_(), name);
-			assertFalse(player.m_36335_().m_41519_(bar.get()), name);
-			assertSame(PlanetbarsModItems.PLANET_BAR_WRAPPER.get(), back.m_41720_(), name);
-			assertTrue(player.actionBarMessages.isEmpty(), name);
-			assertEquals(before, ADVANCEMENTS.stream().map(a -> granted(player, a)).toList(), name);
+			assertEquals(20 - (int) row[3], player.m_21223_(), name);
+			assertEquals(row[5], player.actionBarMessages.get(player.actionBarMessages.size() - 1).getString(), name);
+			assertEquals(1200, player.m_36335_().remaining(bar.get()), name);
 		}
 	}
 

@@ -36,11 +36,9 @@ public class EarthBarFoodEatenProcedure {
 		}
 		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 			ResourceKey<Level> dimensionType = Level.f_46428_;
-			// Already in the Overworld: stop here
-			if (_player.f_19853_.m_46472_() == dimensionType)
-				return;
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(dimensionType);
-			if (nextLevel != null) {
+			// Already in the Overworld: only the level change is skipped
+			if (nextLevel != null && _player.f_19853_.m_46472_() != dimensionType) {
 				_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 				// The player changes dimension at its current coordinates, which were just set to
 				// (0, 265, 0).

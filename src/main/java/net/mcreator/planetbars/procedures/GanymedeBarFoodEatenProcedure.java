@@ -28,19 +28,17 @@ public class GanymedeBarFoodEatenProcedure {
 		{
 			Entity _ent = entity;
 			// The entity moves to (0, 265, 0) before any dimension check. This happens even when
-			// the early return below fires.
+			// it is already on Ganymede.
 			_ent.m_6021_((0), (265), (0));
 			if (_ent instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_((0), (265), (0), _ent.m_146908_(), _ent.m_146909_());
 		}
 		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("planetbars:ganymede"));
-			// A player already on Ganymede stops here, so gets no damage, advancement, message or
-			// cooldown. The move above still applies.
-			if (_player.f_19853_.m_46472_() == destinationType)
-				return;
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-			if (nextLevel != null) {
+			// A player already on Ganymede skips only the level change, and still gets the damage,
+			// advancement, message and cooldown.
+			if (nextLevel != null && _player.f_19853_.m_46472_() != destinationType) {
 				// After the level change, abilities and every active effect are resent so the
 				// client's view matches the server.
 				_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0.0f));

@@ -35,12 +35,10 @@ public class MarsBarFoodEatenProcedure {
 		}
 		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("planetbars:mars"));
-			// A player already on Mars returns here without damage, advancement, message or
-			// cooldown.
-			if (_player.f_19853_.m_46472_() == destinationType)
-				return;
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-			if (nextLevel != null) {
+			// A player already on Mars skips only the level change, and still gets the damage,
+			// advancement, message and cooldown.
+			if (nextLevel != null && _player.f_19853_.m_46472_() != destinationType) {
 				// The client state is resent after the level change, because the switch alone does
 				// not refresh abilities or effects.
 				_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0.0f));

@@ -40,15 +40,10 @@ public class MilkyWayBarFoodEatenProcedure {
 		if (entity instanceof ServerPlayer _player) {
 			if (!_player.f_19853_.m_5776_()) {
 				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("planetbars:milky_way"));
-				// Returning here skips the second positioning, the damage, the advancement, the
-				// message and the 1200 call.
-				if (_player.f_19853_.m_46472_() == destinationType) {
-					return;
-				}
 				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-				// If nextLevel is null the player is not passed to m_8999_, but every step after
-				// this block still runs.
-				if (nextLevel != null) {
+				// If nextLevel is null or the player is already under the milky_way key, the player
+				// is not passed to m_8999_, but every step after this block still runs.
+				if (nextLevel != null && _player.f_19853_.m_46472_() != destinationType) {
 					_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 					// After m_8999_, the abilities and each active effect are sent in separate
@@ -84,7 +79,7 @@ public class MilkyWayBarFoodEatenProcedure {
 		}
 		if (entity instanceof Player) {
 			Player _player = (Player) entity;
-			// This is reached only when the early return above was not taken.
+			// This is reached whether or not the player changed level.
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
 		}
 	}

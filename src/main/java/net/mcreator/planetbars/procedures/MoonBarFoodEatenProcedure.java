@@ -39,15 +39,10 @@ public class MoonBarFoodEatenProcedure {
 		if (entity instanceof ServerPlayer _player) {
 			if (!_player.f_19853_.m_5776_()) {
 				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("planetbars:moon"));
-				// If the player is already on the moon key, this returns and skips the rest: no
-				// second positioning, damage, advancement, message or 1200 call.
-				if (_player.f_19853_.m_46472_() == destinationType) {
-					return;
-				}
 				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-				// A null nextLevel only skips the move. Damage, advancement and message still
-				// follow.
-				if (nextLevel != null) {
+				// A null nextLevel, or a player already on the moon key, only skips the move. The
+				// second positioning, damage, advancement, message and 1200 call still follow.
+				if (nextLevel != null && _player.f_19853_.m_46472_() != destinationType) {
 					_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 					// Abilities and each active effect are resent one packet apiece after m_8999_,
@@ -82,7 +77,7 @@ public class MoonBarFoodEatenProcedure {
 		}
 		if (entity instanceof Player) {
 			Player _player = (Player) entity;
-			// This runs last, and only if no earlier return fired.
+			// This runs last, whether or not the player changed level.
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
 		}
 	}

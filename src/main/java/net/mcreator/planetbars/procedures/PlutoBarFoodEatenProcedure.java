@@ -39,14 +39,10 @@ public class PlutoBarFoodEatenProcedure {
 		if (entity instanceof ServerPlayer _player) {
 			if (!_player.f_19853_.m_5776_()) {
 				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("planetbars:pluto"));
-				// Already under the pluto key: returning here drops the remaining steps, including
-				// the damage and the 1200 call.
-				if (_player.f_19853_.m_46472_() == destinationType) {
-					return;
-				}
 				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-				// When nextLevel is null nothing is moved, yet all later steps still run.
-				if (nextLevel != null) {
+				// When nextLevel is null or the player is already under the pluto key nothing is
+				// moved, yet all later steps still run, including the damage and the 1200 call.
+				if (nextLevel != null && _player.f_19853_.m_46472_() != destinationType) {
 					_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 					// After m_8999_, the abilities and every active effect are sent again one by
@@ -81,7 +77,7 @@ public class PlutoBarFoodEatenProcedure {
 		}
 		if (entity instanceof Player) {
 			Player _player = (Player) entity;
-			// This call happens only when no early return was taken.
+			// This call happens whether or not the player changed level.
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
 		}
 	}

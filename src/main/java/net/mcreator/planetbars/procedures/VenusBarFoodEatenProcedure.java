@@ -39,15 +39,10 @@ public class VenusBarFoodEatenProcedure {
 		if (entity instanceof ServerPlayer _player) {
 			if (!_player.f_19853_.m_5776_()) {
 				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("planetbars:venus"));
-				// If the current key is already venus, the rest is skipped entirely, including the
-				// damage and the 1200 call.
-				if (_player.f_19853_.m_46472_() == destinationType) {
-					return;
-				}
 				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-				// A missing venus level means no m_8999_ call, but damage and the other steps
-				// still happen.
-				if (nextLevel != null) {
+				// A missing venus level, or a current key that is already venus, means no m_8999_
+				// call, but damage, the 1200 call and the other steps still happen.
+				if (nextLevel != null && _player.f_19853_.m_46472_() != destinationType) {
 					_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 					// Abilities and each effect instance are resent after m_8999_, then level
@@ -82,7 +77,7 @@ public class VenusBarFoodEatenProcedure {
 		}
 		if (entity instanceof Player) {
 			Player _player = (Player) entity;
-			// This is reached only when no earlier return fired.
+			// This is reached whether or not the player changed level.
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
 		}
 	}

@@ -46,20 +46,17 @@ public class VenusChecksProcedure {
 			return;
 		if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("planetbars:venus"))) {
 			// Non-living entities fall back to ItemStack.f_41583_ for every slot, so they never
-			// match the suit.
+			// match the suit. Only the full alloy suit, all four pieces, protects.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == PlanetbarsModItems.ALLOY_SPACESUIT_HELMET.get()
-					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == PlanetbarsModItems.ALLOY_SPACESUIT_CHESTPLATE.get()) {
-				// Helmet and chestplate alone are not enough. Without the alloy leggings and boots
-				// too, neither branch runs and existing effects are kept.
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == PlanetbarsModItems.ALLOY_SPACESUIT_LEGGINGS.get()
-						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == PlanetbarsModItems.ALLOY_SPACESUIT_BOOTS.get()) {
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == PlanetbarsModItems.ALLOY_SPACESUIT_CHESTPLATE.get()
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == PlanetbarsModItems.ALLOY_SPACESUIT_LEGGINGS.get()
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == PlanetbarsModItems.ALLOY_SPACESUIT_BOOTS.get()) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(PlanetbarsModMobEffects.EXTREME_PRESSURE.get());
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(PlanetbarsModMobEffects.OVERHEATING.get());
-				}
 			} else {
-				// Without the helmet or chestplate, this applies overheating for 200 ticks and
+				// Without all four pieces of the suit, this applies overheating for 200 ticks and
 				// extreme pressure for 5 ticks, both at amplifier 1. Both effects are reapplied
 				// every tick, and cytherian_calamity is awarded.
 				if (entity instanceof LivingEntity _entity)
