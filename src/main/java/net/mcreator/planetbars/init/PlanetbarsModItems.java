@@ -327,7 +327,7 @@ public class PlanetbarsModItems {
 	public static final RegistryObject<Item> VENUS_STONE = block(PlanetbarsModBlocks.VENUS_STONE, PlanetbarsModTabs.TAB_VENUS_STUFF);
 	public static final RegistryObject<Item> WEATHERED_VENUS_STONE = block(PlanetbarsModBlocks.WEATHERED_VENUS_STONE, PlanetbarsModTabs.TAB_VENUS_STUFF);
 	public static final RegistryObject<Item> VENUSBLOCK = block(PlanetbarsModBlocks.VENUSBLOCK, PlanetbarsModTabs.TAB_VENUS_STUFF);
-	public static final RegistryObject<Item> VENUS_IRON_ORE = block(PlanetbarsModBlocks.VENUS_IRON_ORE, PlanetbarsModTabs.TAB_MARS_STUFF);
+	public static final RegistryObject<Item> VENUS_IRON_ORE = block(PlanetbarsModBlocks.VENUS_IRON_ORE, PlanetbarsModTabs.TAB_VENUS_STUFF);
 	public static final RegistryObject<Item> VENUS_DIRT = block(PlanetbarsModBlocks.VENUS_DIRT, PlanetbarsModTabs.TAB_VENUS_STUFF);
 	public static final RegistryObject<Item> VENUS_MOLTEN_WEATHERED_STONE = block(PlanetbarsModBlocks.VENUS_MOLTEN_WEATHERED_STONE, PlanetbarsModTabs.TAB_VENUS_STUFF);
 	public static final RegistryObject<Item> VENUS_BASALT = block(PlanetbarsModBlocks.VENUS_BASALT, PlanetbarsModTabs.TAB_VENUS_STUFF);

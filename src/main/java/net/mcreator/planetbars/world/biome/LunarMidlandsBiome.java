@@ -41,9 +41,8 @@ public class LunarMidlandsBiome {
 		BiomeDefaultFeatures.m_126818_(biomeGenerationSettings);
 		// Nothing is added to this builder, so the biome has no mob spawn entries.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		// Precipitation NONE means neither rain nor snow falls here. The first float passed here
-		// is -1.0F, which is negative.
-		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47609_(-1.0F).m_47611_(0.0F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
+		// Precipitation NONE means neither rain nor snow falls here.
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47609_(1.0F).m_47611_(0.0F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }

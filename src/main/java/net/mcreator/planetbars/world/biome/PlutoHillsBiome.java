@@ -39,8 +39,8 @@ public class PlutoHillsBiome {
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 
-		// This passes -1f where the other Pluto biomes pass 1f. Everything else matches them.
-		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47609_(-1f).m_47611_(0f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
+		// This passes the same values as the other Pluto biomes.
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47609_(1f).m_47611_(0f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }
