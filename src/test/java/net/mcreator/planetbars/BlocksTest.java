@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.planetbars.init.PlanetbarsModBlocks;
-import net.mcreator.planetbars.init.PlanetbarsModFluids;
 import net.mcreator.planetbars.init.PlanetbarsModItems;
 import net.mcreator.planetbars.init.PlanetbarsModParticleTypes;
 import net.minecraft.client.Minecraft;

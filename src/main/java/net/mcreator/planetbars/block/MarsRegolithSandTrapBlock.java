@@ -114,7 +114,7 @@ public class MarsRegolithSandTrapBlock extends FallingBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fallback is always 4 dust, regardless of state or tool.
-		return Collections.singletonList(new ItemStack(PlanetbarsModItems.MARS_REGOLITH_DUST.get(), (int) (4)));
+		return Collections.singletonList(new ItemStack(PlanetbarsModItems.MARS_REGOLITH_DUST.get(), 4));
 	}
 
 	@Override

@@ -1,12 +1,10 @@
 package net.mcreator.planetbars.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import java.util.HashMap;
 
 import net.mcreator.planetbars.procedures.ClearalleffectsCommandExecutedProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -26,14 +24,14 @@ public class ClearalleffectsCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Two executes handlers do the same work: one for the bare command, one when trailing text
 		// follows. The greedy "arguments" node takes the rest of the line, spaces included.
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("clearalleffects").requires(s -> {
+		event.getDispatcher().register(Commands.m_82127_("clearalleffects").requires(s -> {
 			return s.m_6761_(2);
 		}).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
-			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-			double x = (((CommandSourceStack) arguments.getSource())).m_81371_().m_7096_();
-			double y = (((CommandSourceStack) arguments.getSource())).m_81371_().m_7098_();
-			double z = (((CommandSourceStack) arguments.getSource())).m_81371_().m_7094_();
-			Entity entity = (((CommandSourceStack) arguments.getSource())).m_81373_();
+			ServerLevel world = arguments.getSource().m_81372_();
+			double x = arguments.getSource().m_81371_().m_7096_();
+			double y = arguments.getSource().m_81371_().m_7098_();
+			double z = arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
 			// A source without an entity (console, command block) gets a fake player for the
 			// world, so the procedure and m_6350_ never see null.
 			if (entity == null)
@@ -53,11 +51,11 @@ public class ClearalleffectsCommand {
 			ClearalleffectsCommandExecutedProcedure.execute(entity);
 			return 0;
 		})).executes(arguments -> {
-			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-			double x = (((CommandSourceStack) arguments.getSource())).m_81371_().m_7096_();
-			double y = (((CommandSourceStack) arguments.getSource())).m_81371_().m_7098_();
-			double z = (((CommandSourceStack) arguments.getSource())).m_81371_().m_7094_();
-			Entity entity = (((CommandSourceStack) arguments.getSource())).m_81373_();
+			ServerLevel world = arguments.getSource().m_81372_();
+			double x = arguments.getSource().m_81371_().m_7096_();
+			double y = arguments.getSource().m_81371_().m_7098_();
+			double z = arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 			Direction direction = entity.m_6350_();

@@ -2,12 +2,10 @@ package net.mcreator.planetbars.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import java.util.HashMap;
 
 import net.mcreator.planetbars.procedures.PlanetCommandExecutedProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -25,15 +23,15 @@ import net.minecraftforge.fml.common.Mod;
 public class PlanetCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("planet").requires(s -> {
+		event.getDispatcher().register(Commands.m_82127_("planet").requires(s -> {
 			return s.m_6761_(2);
 		}).then(Commands.m_82129_("planetname", StringArgumentType.word()).then(Commands.m_82129_("giveheight", DoubleArgumentType.doubleArg(0, 1))
 				.executes(arguments -> {
-					ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-					double x = (((CommandSourceStack) arguments.getSource())).m_81371_().m_7096_();
-					double y = (((CommandSourceStack) arguments.getSource())).m_81371_().m_7098_();
-					double z = (((CommandSourceStack) arguments.getSource())).m_81371_().m_7094_();
-					Entity entity = (((CommandSourceStack) arguments.getSource())).m_81373_();
+					ServerLevel world = arguments.getSource().m_81372_();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
 					// Non-entity sources fall back to a fake player so the procedure always gets
 					// an entity.
 					if (entity == null)

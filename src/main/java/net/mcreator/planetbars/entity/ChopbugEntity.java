@@ -93,7 +93,7 @@ public class ChopbugEntity extends Monster {
         this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.3D, true) {
             @Override
             protected double m_6639_(LivingEntity entity) {
-                return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_(new Class[0]));
@@ -123,15 +123,15 @@ public class ChopbugEntity extends Monster {
      * Sounds are looked up by id on every call, so these ids must match registered sound events.
      */
     public SoundEvent m_7515_() {
-        return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("planetbars:chopbug.idle"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("planetbars:chopbug.idle"));
     }
 
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("planetbars:chopbug.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("planetbars:chopbug.hurt"));
     }
 
     public SoundEvent m_5592_() {
-        return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("planetbars:chopbug.die"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("planetbars:chopbug.die"));
     }
 
     @Override

@@ -94,7 +94,7 @@ public class ChopbugLobberEntity extends Monster implements RangedAttackMob {
         this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.3D, true) {
             @Override
             protected double m_6639_(LivingEntity entity) {
-                return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         this.f_21345_.m_25352_(6, new WaterAvoidingRandomStrollGoal(this, 1.1D));
@@ -122,15 +122,15 @@ public class ChopbugLobberEntity extends Monster implements RangedAttackMob {
     }
 
     public SoundEvent m_7515_() {
-        return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("planetbars:chopbug.idle"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("planetbars:chopbug.idle"));
     }
 
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("planetbars:chopbug.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("planetbars:chopbug.hurt"));
     }
 
     public SoundEvent m_5592_() {
-        return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("planetbars:chopbug.die"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("planetbars:chopbug.die"));
     }
 
     @Override

@@ -91,7 +91,7 @@ public class ChopbugRavagerEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Own m_20205_() squared plus the target's unsquared. With 2.0 and 0.6 this gives
 				// 2.0*2.0+0.6 = 4.6, so the own value dominates as it grows.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Both class arrays are empty, so no entity type is named in either call.

@@ -8,7 +8,6 @@ import net.mcreator.planetbars.procedures.ChopbugSpitProjectileHitsSomeoneProced
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -74,7 +73,7 @@ public class ChopbugSpitEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
-		world.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("planetbars:chopbug.spit")),
+		world.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("planetbars:chopbug.spit")),
 				SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -91,7 +90,7 @@ public class ChopbugSpitEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_6686_(dx, dy, dz, 1.6F, 0);
 		entity.f_19853_.m_7967_(entityarrow);
 		entity.f_19853_.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("planetbars:chopbug.spit")), SoundSource.HOSTILE, 1, 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("planetbars:chopbug.spit")), SoundSource.HOSTILE, 1, 1);
 		return entityarrow;
 	}
 }

@@ -91,7 +91,7 @@ public class ChopbugTyrantEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Own m_20205_() squared plus the target's unsquared. For example, 1.5 and 0.6
 				// give 1.5*1.5+0.6 = 2.85.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Empty arrays, so no entity type is named in either call.

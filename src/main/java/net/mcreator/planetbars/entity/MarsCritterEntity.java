@@ -78,13 +78,13 @@ public class MarsCritterEntity extends PathfinderMob {
 		// Each avoided class gets its own AvoidEntityGoal. Fleeing starts within 16 blocks, at
 		// factor 1.6 for both walking and sprinting, which is below PanicGoal's 1.8. Subclasses of
 		// each listed class match as well.
-		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, ChopbugEntity.class, (float) 16, 1.6, 1.6));
-		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, ChopbugLobberEntity.class, (float) 16, 1.6, 1.6));
-		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, ChopbugRavagerEntity.class, (float) 16, 1.6, 1.6));
-		this.f_21345_.m_25352_(5, new AvoidEntityGoal(this, ChopbugTyrantEntity.class, (float) 16, 1.6, 1.6));
-		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, Player.class, (float) 16, 1.6, 1.6));
-		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, Silverfish.class, (float) 16, 1.6, 1.6));
-		this.f_21345_.m_25352_(8, new AvoidEntityGoal(this, Endermite.class, (float) 16, 1.6, 1.6));
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, ChopbugEntity.class, 16, 1.6, 1.6));
+		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, ChopbugLobberEntity.class, 16, 1.6, 1.6));
+		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, ChopbugRavagerEntity.class, 16, 1.6, 1.6));
+		this.f_21345_.m_25352_(5, new AvoidEntityGoal(this, ChopbugTyrantEntity.class, 16, 1.6, 1.6));
+		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, Player.class, 16, 1.6, 1.6));
+		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, Silverfish.class, 16, 1.6, 1.6));
+		this.f_21345_.m_25352_(8, new AvoidEntityGoal(this, Endermite.class, 16, 1.6, 1.6));
 		this.f_21345_.m_25352_(9, new WaterAvoidingRandomStrollGoal(this, 1.3));
 		this.f_21345_.m_25352_(10, new MoveBackToVillageGoal(this, 0.6, false));
 		this.f_21345_.m_25352_(11, new RandomLookAroundGoal(this));
@@ -99,22 +99,22 @@ public class MarsCritterEntity extends PathfinderMob {
 	public SoundEvent m_7515_() {
 		// All four sound methods look up the same "planetbars:silence" id again on every call.
 		// Renaming that sound means changing each literal.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("planetbars:silence")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("planetbars:silence")));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("planetbars:silence"))), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("planetbars:silence"))), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("planetbars:silence")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("planetbars:silence")));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("planetbars:silence")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("planetbars:silence")));
 	}
 
 	@Override

@@ -80,22 +80,22 @@ public class PhobianCritterEntity extends PathfinderMob {
 	@Override
 	public SoundEvent m_7515_() {
 		// All four sound methods look up "planetbars:silence" anew on each call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("planetbars:silence")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("planetbars:silence")));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("planetbars:silence"))), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("planetbars:silence"))), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("planetbars:silence")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("planetbars:silence")));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("planetbars:silence")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("planetbars:silence")));
 	}
 
 	@Override

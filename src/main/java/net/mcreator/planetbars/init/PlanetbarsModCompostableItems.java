@@ -11,6 +11,6 @@ public class PlanetbarsModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Runs in common setup, after registration, so .get() has a block to return. The put
 		// replaces any value already stored for this item.
-		ComposterBlock.f_51914_.put(PlanetbarsModBlocks.ALIEN_PLANT.get().m_5456_(), (float) 0.1);
+		ComposterBlock.f_51914_.put(PlanetbarsModBlocks.ALIEN_PLANT.get().m_5456_(), 0.1F);
 	}
 }

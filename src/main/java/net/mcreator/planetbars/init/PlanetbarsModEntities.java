@@ -112,11 +112,10 @@ public class PlanetbarsModEntities {
 
 	/**
 	 * The builder is built inside the supplier, so each EntityType is created at registry time,
-	 * not at class load. The name passed to build must equal the registry name. The cast is
-	 * unchecked but holds, because build returns EntityType<T>.
+	 * not at class load. The name passed to build must equal the registry name.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	/**

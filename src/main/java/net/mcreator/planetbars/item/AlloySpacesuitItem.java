@@ -53,7 +53,7 @@ public abstract class AlloySpacesuitItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The location has no namespace, so ResourceLocation places it under "minecraft".
 				// The lookup runs on every call and is not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override

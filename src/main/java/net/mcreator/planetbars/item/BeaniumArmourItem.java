@@ -56,7 +56,7 @@ public abstract class BeaniumArmourItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// No namespace is given, so "minecraft" applies. The sound is looked up on every
 				// call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

@@ -50,7 +50,7 @@ public abstract class ObamiumArmourItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up in the Forge sound registry on every call and is not
 				// cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

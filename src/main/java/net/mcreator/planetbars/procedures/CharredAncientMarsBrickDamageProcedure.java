@@ -14,7 +14,7 @@ public class CharredAncientMarsBrickDamageProcedure {
 		// Every 75th call deals 1 damage, for example at counts 75 and 150.
 		if (entity.getPersistentData().m_128459_("ionrad") % 75 == 0) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("ionrad").m_19380_(), (float) 1);
+				_entity.m_6469_(new DamageSource("ionrad").m_19380_(), 1);
 		}
 	}
 }

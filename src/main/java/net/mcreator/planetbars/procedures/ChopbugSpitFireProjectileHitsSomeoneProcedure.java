@@ -22,6 +22,6 @@ public class ChopbugSpitFireProjectileHitsSomeoneProcedure {
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19599_, 55, 1, false, false));
 		// Reaches any entity, including non-living ones that skipped the effects above.
-		entity.m_20254_((int) 5);
+		entity.m_20254_(5);
 	}
 }

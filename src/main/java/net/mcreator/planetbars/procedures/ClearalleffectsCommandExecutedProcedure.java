@@ -16,11 +16,11 @@ public class ClearalleffectsCommandExecutedProcedure {
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).m_21219_();
 		entity.m_20095_();
-		entity.m_20301_((int) 10);
+		entity.m_20301_(10);
 		if (entity instanceof Player)
 			((Player) entity).m_36324_().m_38705_(20);
 		if (entity instanceof Player)
-			((Player) entity).m_36324_().m_38717_((float) 10);
+			((Player) entity).m_36324_().m_38717_(10);
 		if (entity instanceof Player && !((Player) entity).f_19853_.m_5776_())
 			((Player) entity).m_5661_(new TextComponent("Cleared all effects"), (true));
 	}

@@ -9,6 +9,6 @@ public class CoreStoneEntityWalksOnTheBlockProcedure {
 			return;
 		// Deals 2 damage (one heart) on every call. How often that happens depends on how often
 		// the block's walk callback fires.
-		entity.m_6469_(DamageSource.f_19309_, (float) 2);
+		entity.m_6469_(DamageSource.f_19309_, 2);
 	}
 }

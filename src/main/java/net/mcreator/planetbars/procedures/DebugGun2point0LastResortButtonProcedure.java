@@ -26,7 +26,7 @@ public class DebugGun2point0LastResortButtonProcedure {
 			if (!_level.m_5776_()) {
 				// A power-15 explosion with DESTROY breaks blocks. It has no source entity and
 				// runs server side only.
-				_level.m_46511_(null, x, y, z, (float) 15, Explosion.BlockInteraction.DESTROY);
+				_level.m_46511_(null, x, y, z, 15, Explosion.BlockInteraction.DESTROY);
 			}
 		}
 	}

@@ -59,7 +59,7 @@ public class EarthBarFoodEatenProcedure {
 				_serverPlayer.f_8906_.m_9774_((0), (265), (0), _ent.m_146908_(), _ent.m_146909_());
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("warpdamage").m_19380_(), (float) 1);
+			_entity.m_6469_(new DamageSource("warpdamage").m_19380_(), 1);
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
 			_player.m_5661_(new TextComponent("EARTH: THE CRADLE OF LIFE"), (true));
 		}

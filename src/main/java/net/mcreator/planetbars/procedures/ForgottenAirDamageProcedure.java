@@ -14,7 +14,7 @@ public class ForgottenAirDamageProcedure {
 		// Damage lands when the count reaches 20, 40, 60 and so on.
 		if (entity.getPersistentData().m_128459_("ionrad") % 20 == 0) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("ionrad").m_19380_(), (float) 8);
+				_entity.m_6469_(new DamageSource("ionrad").m_19380_(), 8);
 		}
 	}
 }

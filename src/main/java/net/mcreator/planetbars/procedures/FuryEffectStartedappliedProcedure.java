@@ -8,7 +8,6 @@ import net.mcreator.planetbars.entity.ChopbugRavagerEntity;
 import net.mcreator.planetbars.entity.ChopbugTyrantEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
@@ -29,12 +28,12 @@ public class FuryEffectStartedappliedProcedure {
 				if (!_level.m_5776_()) {
 					// Volume and pitch are drawn separately, each from 0 to 10 with a new Random.
 					// One roar can be loud and low, the next quiet and high.
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("planetbars:chopbug.fury")),
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("planetbars:chopbug.fury")),
 							SoundSource.HOSTILE, Mth.m_14072_(new Random(), 0, 10), Mth.m_14072_(new Random(), 0, 10));
 				} else {
 					// This path passes false as the last argument. Keep it matched to the other
 					// path so both sides sound alike.
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("planetbars:chopbug.fury")), SoundSource.HOSTILE,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("planetbars:chopbug.fury")), SoundSource.HOSTILE,
 							Mth.m_14072_(new Random(), 0, 10), Mth.m_14072_(new Random(), 0, 10), false);
 				}
 			}
@@ -43,30 +42,30 @@ public class FuryEffectStartedappliedProcedure {
 			// sound.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("planetbars:chopbug.fury")),
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("planetbars:chopbug.fury")),
 							SoundSource.HOSTILE, Mth.m_14072_(new Random(), 0, 10), Mth.m_14072_(new Random(), 0, 10));
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("planetbars:chopbug.fury")), SoundSource.HOSTILE,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("planetbars:chopbug.fury")), SoundSource.HOSTILE,
 							Mth.m_14072_(new Random(), 0, 10), Mth.m_14072_(new Random(), 0, 10), false);
 				}
 			}
 		} else if (entity instanceof ChopbugLobberEntity) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("planetbars:chopbug.fury")),
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("planetbars:chopbug.fury")),
 							SoundSource.HOSTILE, Mth.m_14072_(new Random(), 0, 10), Mth.m_14072_(new Random(), 0, 10));
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("planetbars:chopbug.fury")), SoundSource.HOSTILE,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("planetbars:chopbug.fury")), SoundSource.HOSTILE,
 							Mth.m_14072_(new Random(), 0, 10), Mth.m_14072_(new Random(), 0, 10), false);
 				}
 			}
 		} else if (entity instanceof ChopbugRavagerEntity) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("planetbars:chopbug.fury")),
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("planetbars:chopbug.fury")),
 							SoundSource.HOSTILE, Mth.m_14072_(new Random(), 0, 10), Mth.m_14072_(new Random(), 0, 10));
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("planetbars:chopbug.fury")), SoundSource.HOSTILE,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("planetbars:chopbug.fury")), SoundSource.HOSTILE,
 							Mth.m_14072_(new Random(), 0, 10), Mth.m_14072_(new Random(), 0, 10), false);
 				}
 			}

@@ -58,7 +58,7 @@ public class GanymedeBarFoodEatenProcedure {
 				_serverPlayer.f_8906_.m_9774_((0), (265), (0), _ent.m_146908_(), _ent.m_146909_());
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("warpdamage").m_19380_(), (float) 3);
+			_entity.m_6469_(new DamageSource("warpdamage").m_19380_(), 3);
 		// Only a server player gets the advancement. Every criterion not yet done is granted, so
 		// it completes at once.
 		if (entity instanceof ServerPlayer _player) {

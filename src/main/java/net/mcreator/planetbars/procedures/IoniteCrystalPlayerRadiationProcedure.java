@@ -14,7 +14,7 @@ public class IoniteCrystalPlayerRadiationProcedure {
 		// Damage lands when the count reaches 30, 60, 90 and so on.
 		if (entity.getPersistentData().m_128459_("ionrad") % 30 == 0) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("ionrad").m_19380_(), (float) 2);
+				_entity.m_6469_(new DamageSource("ionrad").m_19380_(), 2);
 		}
 	}
 }

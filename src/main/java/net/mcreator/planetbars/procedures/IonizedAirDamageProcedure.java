@@ -14,7 +14,7 @@ public class IonizedAirDamageProcedure {
 		// Damage lands when the count reaches 40, 80, 120 and so on.
 		if (entity.getPersistentData().m_128459_("ionrad") % 40 == 0) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("ionrad").m_19380_(), (float) 3);
+				_entity.m_6469_(new DamageSource("ionrad").m_19380_(), 3);
 		}
 	}
 }

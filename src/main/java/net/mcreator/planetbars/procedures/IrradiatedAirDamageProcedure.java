@@ -14,7 +14,7 @@ public class IrradiatedAirDamageProcedure {
 		// Damage lands when the count reaches 50, 100, 150 and so on.
 		if (entity.getPersistentData().m_128459_("ionrad") % 50 == 0) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("ionrad").m_19380_(), (float) 2);
+				_entity.m_6469_(new DamageSource("ionrad").m_19380_(), 2);
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class KroniumCrystalPlayerRaProcedure {
 		// Damage lands when the count reaches 15, 30, 45 and so on.
 		if (entity.getPersistentData().m_128459_("kronrad") % 15 == 0) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("kronrad").m_19380_(), (float) 5);
+				_entity.m_6469_(new DamageSource("kronrad").m_19380_(), 5);
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class MarsBarFoodEatenProcedure {
 		// Non-player living entities still get moved and damaged here, but they never change
 		// dimension.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("warpdamage").m_19380_(), (float) 1);
+			_entity.m_6469_(new DamageSource("warpdamage").m_19380_(), 1);
 		// Any criteria not yet done are granted together, so the advancement completes on the
 		// first successful trip.
 		if (entity instanceof ServerPlayer _player) {

@@ -15,6 +15,6 @@ public class UnrefinedBeanFoodEatenProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38717_(0);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("beanpoison").m_19380_(), (float) 2);
+			_entity.m_6469_(new DamageSource("beanpoison").m_19380_(), 2);
 	}
 }

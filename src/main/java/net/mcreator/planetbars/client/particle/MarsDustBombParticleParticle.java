@@ -56,8 +56,8 @@ public class MarsDustBombParticleParticle extends TextureSheetParticle {
 		this.f_107217_ = vz * 0.1;
 		// With zero acceleration this rate stays constant, so f_107231_ drops by 1.0 every 10
 		// updates.
-		this.angularVelocity = (float) -0.1;
-		this.angularAcceleration = (float) 0;
+		this.angularVelocity = -0.1F;
+		this.angularAcceleration = 0.0F;
 		this.m_108339_(spriteSet);
 	}
 

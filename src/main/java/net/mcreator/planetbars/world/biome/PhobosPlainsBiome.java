@@ -11,7 +11,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -41,8 +40,8 @@ public class PhobosPlainsBiome {
 				PlacementUtils.m_206509_("planetbars:disk_sand_phobos_plains",
 						FeatureUtils.m_206488_("planetbars:disk_sand_phobos_plains", Feature.f_65781_,
 								new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6), 2,
-										List.of((((Block) PlanetbarsModBlocks.PHOBOS_REGOLITH.get()).m_49966_()),
-												(((Block) PlanetbarsModBlocks.PHOBOS_REGOLITH.get()).m_49966_())))),
+										List.of(PlanetbarsModBlocks.PHOBOS_REGOLITH.get().m_49966_(),
+												PlanetbarsModBlocks.PHOBOS_REGOLITH.get().m_49966_()))),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_,
 								BiomeFilter.m_191561_())));
 
@@ -52,8 +51,8 @@ public class PhobosPlainsBiome {
 				PlacementUtils.m_206509_("planetbars:disk_gravel_phobos_plains",
 						FeatureUtils.m_206488_("planetbars:disk_gravel_phobos_plains", Feature.f_65781_,
 								new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2,
-										List.of((((Block) PlanetbarsModBlocks.PHOBOS_REGOLITH.get()).m_49966_()),
-												(((Block) PlanetbarsModBlocks.PHOBOS_REGOLITH.get()).m_49966_())))),
+										List.of(PlanetbarsModBlocks.PHOBOS_REGOLITH.get().m_49966_(),
+												PlanetbarsModBlocks.PHOBOS_REGOLITH.get().m_49966_()))),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_,
 								BiomeFilter.m_191561_())));
 

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -42,7 +41,7 @@ public class MoltenLeadFeatureFeature extends LakeFeature {
 		FEATURE = new MoltenLeadFeatureFeature();
 		// The first provider fills the lake. The second is the barrier state placed around it.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("planetbars:molten_lead_feature", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191384_(((Block) PlanetbarsModBlocks.MOLTEN_LEAD.get()).m_49966_()), BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_())));
+				new LakeFeature.Configuration(BlockStateProvider.m_191384_(PlanetbarsModBlocks.MOLTEN_LEAD.get().m_49966_()), BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_())));
 		// The modifiers run in order: a rarity of 1 gives a try in every chunk, then a random x/z
 		// inside the chunk, then a uniform height from the world bottom up to y 256. After that a
 		// downward scan of up to 32 blocks looks for the predicate, and finally a biome check

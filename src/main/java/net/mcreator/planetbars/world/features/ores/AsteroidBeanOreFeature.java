@@ -49,8 +49,8 @@ public class AsteroidBeanOreFeature extends OreFeature {
 		// argument, 2, is the vein size, so each vein holds only a couple of blocks.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("planetbars:asteroid_bean_ore",
 				FEATURE,
-				new OreConfiguration((RuleTest) AsteroidBeanOreFeatureRuleTest.INSTANCE
-						, ((Block) PlanetbarsModBlocks.ASTEROID_BEAN_ORE.get()).m_49966_(), 2));
+				new OreConfiguration(AsteroidBeanOreFeatureRuleTest.INSTANCE
+						, PlanetbarsModBlocks.ASTEROID_BEAN_ORE.get().m_49966_(), 2));
 
 		// Must come after CONFIGURED_FEATURE, which it wraps. It makes one attempt per chunk,
 		// spread across the chunk square at heights from -16 to 128, then filtered by biome.

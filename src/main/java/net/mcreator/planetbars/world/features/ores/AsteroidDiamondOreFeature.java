@@ -49,8 +49,8 @@ public class AsteroidDiamondOreFeature extends OreFeature {
 		// argument, 16, is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("planetbars:asteroid_diamond_ore",
 				FEATURE,
-				new OreConfiguration((RuleTest) AsteroidDiamondOreFeatureRuleTest.INSTANCE
-						, ((Block) PlanetbarsModBlocks.ASTEROID_DIAMOND_ORE.get()).m_49966_(), 16));
+				new OreConfiguration(AsteroidDiamondOreFeatureRuleTest.INSTANCE
+						, PlanetbarsModBlocks.ASTEROID_DIAMOND_ORE.get().m_49966_(), 16));
 
 		// Must come after CONFIGURED_FEATURE, which it wraps. It makes ten attempts per chunk,
 		// each spread across the chunk square at heights from 16 to 84, then filtered by biome.

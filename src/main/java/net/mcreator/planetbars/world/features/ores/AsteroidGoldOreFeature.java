@@ -49,8 +49,8 @@ public class AsteroidGoldOreFeature extends OreFeature {
 		// argument, 16, is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("planetbars:asteroid_gold_ore",
 				FEATURE,
-				new OreConfiguration((RuleTest) AsteroidGoldOreFeatureRuleTest.INSTANCE
-						, ((Block) PlanetbarsModBlocks.ASTEROID_GOLD_ORE.get()).m_49966_(), 16));
+				new OreConfiguration(AsteroidGoldOreFeatureRuleTest.INSTANCE
+						, PlanetbarsModBlocks.ASTEROID_GOLD_ORE.get().m_49966_(), 16));
 
 		// Must come after CONFIGURED_FEATURE, which it wraps. It makes ten attempts per chunk,
 		// each spread across the chunk square at heights from -32 to 32, then filtered by biome.

@@ -49,8 +49,8 @@ public class AsteroidIronOreBrownFeature extends OreFeature {
 		// argument, 16, is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("planetbars:asteroid_iron_ore_brown",
 				FEATURE,
-				new OreConfiguration((RuleTest) AsteroidIronOreBrownFeatureRuleTest.INSTANCE
-						, ((Block) PlanetbarsModBlocks.ASTEROID_IRON_ORE_BROWN.get()).m_49966_(), 16));
+				new OreConfiguration(AsteroidIronOreBrownFeatureRuleTest.INSTANCE
+						, PlanetbarsModBlocks.ASTEROID_IRON_ORE_BROWN.get().m_49966_(), 16));
 
 		// Must come after CONFIGURED_FEATURE, which it wraps. It makes ten attempts per chunk,
 		// each spread across the chunk square at heights from 0 to 64, then filtered by biome.

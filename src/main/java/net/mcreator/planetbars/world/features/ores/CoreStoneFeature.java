@@ -102,10 +102,10 @@ public class CoreStoneFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (this.base_blocks == null) {
-				this.base_blocks = List.of(new Block[] { PlanetbarsModBlocks.MARS_STONE.get(), PlanetbarsModBlocks.MOON_STONE.get(), PlanetbarsModBlocks.POLISHED_MARS_STONE.get(),
+				this.base_blocks = List.of(PlanetbarsModBlocks.MARS_STONE.get(), PlanetbarsModBlocks.MOON_STONE.get(), PlanetbarsModBlocks.POLISHED_MARS_STONE.get(),
 						Blocks.f_50069_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_50334_, Blocks.f_152537_, Blocks.f_50652_, Blocks.f_50079_, Blocks.f_50730_,
 						Blocks.f_50062_, Blocks.f_50394_, Blocks.f_50141_, Blocks.f_50226_, Blocks.f_50227_, Blocks.f_50699_, Blocks.f_50135_, Blocks.f_50136_,
-						Blocks.f_50690_, Blocks.f_50134_, PlanetbarsModBlocks.GANYMEDE_STONE.get() });
+						Blocks.f_50690_, Blocks.f_50134_, PlanetbarsModBlocks.GANYMEDE_STONE.get());
 			}
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}

@@ -90,7 +90,7 @@ public class PlutoEmeraldOreFeature extends OreFeature {
 			// Filled on the first test instead of at class load, so the block is looked up only
 			// once generation runs. Threads racing here each build the same one-entry list.
 			if (base_blocks == null)
-				base_blocks = List.of((Block) PlanetbarsModBlocks.PLUTO_STONE.get());
+				base_blocks = List.of(PlanetbarsModBlocks.PLUTO_STONE.get());
 			// Compares the block rather than the state, so every state of pluto stone can be
 			// replaced.
 			return base_blocks.contains(blockAt.m_60734_());

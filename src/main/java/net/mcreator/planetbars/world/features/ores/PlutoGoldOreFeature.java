@@ -88,7 +88,7 @@ public class PlutoGoldOreFeature extends OreFeature {
 			// Built lazily on the first test, not at class load, so the block lookup waits until
 			// generation. A race here only builds the same one-entry list twice.
 			if (base_blocks == null)
-				base_blocks = List.of((Block) PlanetbarsModBlocks.PLUTO_STONE.get());
+				base_blocks = List.of(PlanetbarsModBlocks.PLUTO_STONE.get());
 			// Checks the block only, so any state of pluto stone matches.
 			return base_blocks.contains(blockAt.m_60734_());
 		}

@@ -91,7 +91,7 @@ public class PlutoIronOreFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of((Block) PlanetbarsModBlocks.PLUTO_STONE.get());
+				base_blocks = List.of(PlanetbarsModBlocks.PLUTO_STONE.get());
 			// Matches by block, ignoring state, so all states of pluto stone count.
 			return base_blocks.contains(blockAt.m_60734_());
 		}

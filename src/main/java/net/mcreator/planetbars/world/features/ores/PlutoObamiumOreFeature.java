@@ -90,7 +90,7 @@ public class PlutoObamiumOreFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of((Block) PlanetbarsModBlocks.PLUTO_STONE.get());
+				base_blocks = List.of(PlanetbarsModBlocks.PLUTO_STONE.get());
 			// Only the block is compared, so pluto stone in any state is replaced.
 			return base_blocks.contains(blockAt.m_60734_());
 		}
