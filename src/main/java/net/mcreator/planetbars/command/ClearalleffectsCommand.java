@@ -2,11 +2,9 @@ package net.mcreator.planetbars.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
 
-import java.util.HashMap;
 
 import net.mcreator.planetbars.procedures.ClearalleffectsCommandExecutedProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -28,44 +26,18 @@ public class ClearalleffectsCommand {
 			return s.m_6761_(2);
 		}).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source without an entity (console, command block) gets a fake player for the
-			// world, so the procedure and m_6350_ never see null.
+			// world, so the procedure never sees null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
-			// Starting at -1 skips the command word itself. Example: "clearalleffects a  b" splits
-			// on runs of whitespace into {"0":"a","1":"b"}.
-			int i = -1;
-			HashMap<String, String> cmdparams = new HashMap<>();
-			for (String retval : arguments.getInput().split("\\s+")) {
-				if (i >= 0)
-					cmdparams.put(Integer.toString(i), retval);
-				i++;
-			}
-			// Only the entity reaches the procedure; the position, direction and parsed tokens
-			// stay here.
 			ClearalleffectsCommandExecutedProcedure.execute(entity);
 			return 0;
 		})).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
-			int i = -1;
-			HashMap<String, String> cmdparams = new HashMap<>();
-			for (String retval : arguments.getInput().split("\\s+")) {
-				if (i >= 0)
-					cmdparams.put(Integer.toString(i), retval);
-				i++;
-			}
 			ClearalleffectsCommandExecutedProcedure.execute(entity);
 			return 0;
 		}));

@@ -7,7 +7,6 @@ import java.util.HashMap;
 
 import net.mcreator.planetbars.procedures.PlanetCommandExecutedProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -29,21 +28,19 @@ public class PlanetCommand {
 				.executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
 					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
 					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Non-entity sources fall back to a fake player so the procedure always gets
 					// an entity.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					Direction direction = entity.m_6350_();
 					// The words after the command word become keys "0" and "1", as typed.
 					// Of the source position, only x and z are passed.
 					int i = -1;
 					HashMap<String, String> cmdparams = new HashMap<>();
-					for (String retval : arguments.getInput().split("\\s+")) {
+					for (String param : arguments.getInput().split("\\s+")) {
 						if (i >= 0)
-							cmdparams.put(Integer.toString(i), retval);
+							cmdparams.put(Integer.toString(i), param);
 						i++;
 					}
 					PlanetCommandExecutedProcedure.execute(x, z, entity, cmdparams);

@@ -43,9 +43,6 @@ public class CanBeansItem extends Item {
 		// The can stack is built before super runs, so both branches below can use it.
 		ItemStack retval = new ItemStack(PlanetbarsModItems.CAN.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// Runs after super on every call, whether or not the stack has emptied.
 		CanBeansFoodEatenProcedure.execute(entity);

@@ -49,9 +49,6 @@ public class ChopbugStewItem extends Item {
 		// Built before super runs, so both branches below can use it.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		CookeedChopbugFoodEatenProcedure.execute(entity);
 		// If the stack is empty after super, the Items.f_42399_ stack is returned in its place.

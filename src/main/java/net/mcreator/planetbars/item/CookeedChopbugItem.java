@@ -39,9 +39,6 @@ public class CookeedChopbugItem extends Item {
 		// Unlike CanBeansItem and ChopbugStewItem, nothing is handed back. Super's result is
 		// returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs only after super has returned, with the same entity.
 		CookeedChopbugFoodEatenProcedure.execute(entity);
 		return retval;

@@ -26,16 +26,6 @@ public class MarsItem extends Item {
             return InteractionResult.FAIL;
         } else {
 
-            /* Coordinates of the position next to the clicked face */
-            @SuppressWarnings("unused")
-            double x = pos.m_123341_();
-
-            @SuppressWarnings("unused")
-            double y = pos.m_123342_();
-
-            @SuppressWarnings("unused")
-            double z = pos.m_123343_();
-
             boolean success = false;
 
             /* The portal is only created if that position is empty */

@@ -61,9 +61,6 @@ public class MoonBarItem extends Item {
 		// Super runs before the procedure, so the procedure sees the stack after super has changed
 		// it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MoonBarFoodEatenProcedure.execute(entity, itemstack);
 		// An emptied stack is replaced by the wrapper. Otherwise only a player without f_35937_
 		// gets the wrapper; it is dropped when m_36054_ returns false. Other entities get nothing.

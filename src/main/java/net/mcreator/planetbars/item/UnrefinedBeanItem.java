@@ -50,9 +50,6 @@ public class UnrefinedBeanItem extends Item {
 		// Super runs first, and its result is returned unchanged after the procedure has acted on
 		// the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		UnrefinedBeanFoodEatenProcedure.execute(entity);
 		return retval;
 	}

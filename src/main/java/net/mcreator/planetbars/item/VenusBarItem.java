@@ -58,9 +58,6 @@ public class VenusBarItem extends Item {
 		// Super runs before the procedure, so the procedure sees the stack after super has handled
 		// it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		VenusBarFoodEatenProcedure.execute(entity, itemstack);
 		// An emptied stack means the last bar was used, and the wrapper takes its place as the
 		// result.

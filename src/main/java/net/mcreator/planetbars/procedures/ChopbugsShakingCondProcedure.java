@@ -12,8 +12,6 @@ public class ChopbugsShakingCondProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double noise = 0;
-		double fracture = 0;
 		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(PlanetbarsModMobEffects.FURY.get()) : false);
 	}
 }

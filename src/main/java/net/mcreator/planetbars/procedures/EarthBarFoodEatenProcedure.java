@@ -27,12 +27,11 @@ public class EarthBarFoodEatenProcedure {
 			return;
 		ResourceKey<Level> from = entity.f_19853_.m_46472_();
 		{
-			Entity _ent = entity;
 			// Moves the entity to (0, 265, 0) in its current dimension. A server player also gets
 			// a connection-level teleport so the client's position matches.
-			_ent.m_6021_((0), (265), (0));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((0), (265), (0), _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_((0), (265), (0));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((0), (265), (0), entity.m_146908_(), entity.m_146909_());
 		}
 		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 			ResourceKey<Level> dimensionType = Level.f_46428_;
@@ -52,11 +51,10 @@ public class EarthBarFoodEatenProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
 			// Sets (0, 265, 0) again after the warp, in whatever dimension the entity is now in.
-			_ent.m_6021_((0), (265), (0));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((0), (265), (0), _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_((0), (265), (0));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((0), (265), (0), entity.m_146908_(), entity.m_146909_());
 		}
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_6469_(new DamageSource("warpdamage").m_19380_(), 1);

@@ -26,12 +26,11 @@ public class GanymedeBarFoodEatenProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
 			// The entity moves to (0, 265, 0) before any dimension check. This happens even when
 			// it is already on Ganymede.
-			_ent.m_6021_((0), (265), (0));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((0), (265), (0), _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_((0), (265), (0));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((0), (265), (0), entity.m_146908_(), entity.m_146909_());
 		}
 		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("planetbars:ganymede"));
@@ -52,10 +51,9 @@ public class GanymedeBarFoodEatenProcedure {
 		{
 			// The level change keeps the player's current coordinates. This second move places
 			// them at (0, 265, 0) again in the new level.
-			Entity _ent = entity;
-			_ent.m_6021_((0), (265), (0));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((0), (265), (0), _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_((0), (265), (0));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((0), (265), (0), entity.m_146908_(), entity.m_146909_());
 		}
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_6469_(new DamageSource("warpdamage").m_19380_(), 3);

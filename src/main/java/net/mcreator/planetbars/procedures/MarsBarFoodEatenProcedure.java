@@ -26,12 +26,11 @@ public class MarsBarFoodEatenProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
 			// The entity is placed at (0, 265, 0) before the Mars check. Even a player already on
 			// Mars is moved.
-			_ent.m_6021_((0), (265), (0));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((0), (265), (0), _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_((0), (265), (0));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((0), (265), (0), entity.m_146908_(), entity.m_146909_());
 		}
 		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("planetbars:mars"));
@@ -50,12 +49,11 @@ public class MarsBarFoodEatenProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
 			// The level change keeps the player's coordinates. Repeating the move lands them at
 			// (0, 265, 0) on Mars too.
-			_ent.m_6021_((0), (265), (0));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((0), (265), (0), _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_((0), (265), (0));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((0), (265), (0), entity.m_146908_(), entity.m_146909_());
 		}
 		// Non-player living entities still get moved and damaged here, but they never change
 		// dimension.

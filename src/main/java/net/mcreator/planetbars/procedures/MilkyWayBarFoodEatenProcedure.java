@@ -30,12 +30,11 @@ public class MilkyWayBarFoodEatenProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
 			// (0, 255, 0) is used here, but (0, 100, 0) is used after the nextLevel step. Server
 			// players also get the same coordinates and their current rotation through f_8906_.
-			_ent.m_6021_(0, 255, 0);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(0, 255, 0, _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_(0, 255, 0);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(0, 255, 0, entity.m_146908_(), entity.m_146909_());
 		}
 		if (entity instanceof ServerPlayer _player) {
 			if (!_player.f_19853_.m_5776_()) {
@@ -56,12 +55,11 @@ public class MilkyWayBarFoodEatenProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
-			_ent.m_6021_(0, 100, 0);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(0, 100, 0, _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_(0, 100, 0);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(0, 100, 0, entity.m_146908_(), entity.m_146909_());
 		}
-		// This bar deals 7 damage, the most of the four bars; the others deal 1 to 3.
+		// This bar deals 7 damage, the most of the seven bars; the others deal 1 to 3.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_6469_(new DamageSource("warpdamage").m_19380_(), 7);
 		if (entity instanceof ServerPlayer _player) {
@@ -77,8 +75,7 @@ public class MilkyWayBarFoodEatenProcedure {
 			if (!_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("THE MILKY WAY: DIVIDING THE SKIES"), (true));
 		}
-		if (entity instanceof Player) {
-			Player _player = (Player) entity;
+		if (entity instanceof Player _player) {
 			// This is reached whether or not the player changed level.
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
 		}

@@ -29,12 +29,11 @@ public class MoonBarFoodEatenProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
 			// Both positioning blocks use (0, 265, 0), one before the nextLevel step and one after
 			// it.
-			_ent.m_6021_(0, 265, 0);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(0, 265, 0, _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_(0, 265, 0);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(0, 265, 0, entity.m_146908_(), entity.m_146909_());
 		}
 		if (entity instanceof ServerPlayer _player) {
 			if (!_player.f_19853_.m_5776_()) {
@@ -55,12 +54,11 @@ public class MoonBarFoodEatenProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
-			_ent.m_6021_(0, 265, 0);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(0, 265, 0, _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_(0, 265, 0);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(0, 265, 0, entity.m_146908_(), entity.m_146909_());
 		}
-		// This bar deals 1 damage, the smallest amount of the four bars.
+		// This bar deals 1 damage, the smallest amount of the seven bars.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_6469_(new DamageSource("warpdamage").m_19380_(), 1);
 		if (entity instanceof ServerPlayer _player) {
@@ -75,8 +73,7 @@ public class MoonBarFoodEatenProcedure {
 			if (!_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("THE MOON: SHINING BRIGHT IN THE NIGHT"), (true));
 		}
-		if (entity instanceof Player) {
-			Player _player = (Player) entity;
+		if (entity instanceof Player _player) {
 			// This runs last, whether or not the player changed level.
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
 		}

@@ -113,10 +113,9 @@ public class PlanetCommandExecutedProcedure {
 		// Only the exact string "1" triggers this; "y" does not. It applies to any entity, not
 		// just players, and uses the x and z passed in with y fixed at 265.
 		if ((cmdparams.containsKey("1") ? cmdparams.get("1").toString() : "").equals("1")) {
-			Entity _ent = entity;
-			_ent.m_6021_(x, 265, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9780_(x, 265, z, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
+			entity.m_6021_(x, 265, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9780_(x, 265, z, entity.m_146908_(), entity.m_146909_(), Collections.emptySet());
 		}
 	}
 }

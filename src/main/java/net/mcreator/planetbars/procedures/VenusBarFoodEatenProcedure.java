@@ -29,12 +29,11 @@ public class VenusBarFoodEatenProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
 			// Both positioning blocks use (0, 265, 0), and the server player copy also carries the
 			// current rotation.
-			_ent.m_6021_(0, 265, 0);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(0, 265, 0, _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_(0, 265, 0);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(0, 265, 0, entity.m_146908_(), entity.m_146909_());
 		}
 		if (entity instanceof ServerPlayer _player) {
 			if (!_player.f_19853_.m_5776_()) {
@@ -55,10 +54,9 @@ public class VenusBarFoodEatenProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
-			_ent.m_6021_(0, 265, 0);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(0, 265, 0, _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_(0, 265, 0);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(0, 265, 0, entity.m_146908_(), entity.m_146909_());
 		}
 		// This bar deals 3 damage.
 		if (entity instanceof LivingEntity _entity)
@@ -75,8 +73,7 @@ public class VenusBarFoodEatenProcedure {
 			if (!_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("VENUS: HELL AT OUR DOORSTEP"), (true));
 		}
-		if (entity instanceof Player) {
-			Player _player = (Player) entity;
+		if (entity instanceof Player _player) {
 			// This is reached whether or not the player changed level.
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
 		}

@@ -6,8 +6,6 @@ import net.mcreator.planetbars.procedures.ChopbugsShakingCondProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Uses the same Modelchopbug model as ChopbugTyrantRenderer and differs only in texture. The 0.4F
@@ -23,15 +21,9 @@ public class ChopbugRavagerRenderer extends MobRenderer<ChopbugRavagerEntity, Mo
    }
 
    /**
-    * The result comes only from ChopbugsShakingCondProcedure.execute for this entity. The position
-    * reads above do not affect it.
+    * The result comes only from ChopbugsShakingCondProcedure.execute for this entity.
     */
-   protected boolean m_5936_(ChopbugRavagerEntity _ent) {
-      Entity entity = _ent;
-      Level world = entity.f_19853_;
-      entity.m_20185_();
-      entity.m_20186_();
-      entity.m_20189_();
+   protected boolean m_5936_(ChopbugRavagerEntity entity) {
       return ChopbugsShakingCondProcedure.execute(entity);
    }
 }

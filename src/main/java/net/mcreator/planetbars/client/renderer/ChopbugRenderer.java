@@ -6,8 +6,6 @@ import net.mcreator.planetbars.procedures.ChopbugsShakingCondProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Uses the same Modelchopbugnew model as ChopbugLobberRenderer and differs only in texture. The
@@ -23,15 +21,9 @@ public class ChopbugRenderer extends MobRenderer<ChopbugEntity, Modelchopbugnew<
    }
 
    /**
-    * The result comes only from ChopbugsShakingCondProcedure.execute. The position reads above do
-    * not affect it.
+    * The result comes only from ChopbugsShakingCondProcedure.execute.
     */
-   protected boolean m_5936_(ChopbugEntity _ent) {
-      Entity entity = _ent;
-      Level world = entity.f_19853_;
-      entity.m_20185_();
-      entity.m_20186_();
-      entity.m_20189_();
+   protected boolean m_5936_(ChopbugEntity entity) {
       return ChopbugsShakingCondProcedure.execute(entity);
    }
 }
