@@ -27,7 +27,7 @@ public class BakedBeanItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		// Returns 0 for every block state, so the block argument never changes the result.
 		return 0;
 	}

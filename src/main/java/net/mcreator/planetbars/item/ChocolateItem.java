@@ -21,7 +21,7 @@ public class ChocolateItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		// Returns 0 for every block state and ignores both arguments.
 		return 0F;
 	}

@@ -26,21 +26,21 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 public class VenusIgnimbritePlainsBiome {
     public static Biome createBiome() {
         // The same six colours are used in all Venus biome classes, so change them together.
-        BiomeSpecialEffects bse = new BiomeSpecialEffects.Builder().m_48019_(-6324437).m_48034_(-10757169).m_48037_(-12014173).m_48040_(-6324437).m_48043_(-9414333).m_48045_(-8428986).m_48018_();
-        BiomeGenerationSettings.Builder bgs = new BiomeGenerationSettings.Builder();
+        BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-6324437).m_48034_(-10757169).m_48037_(-12014173).m_48040_(-6324437).m_48043_(-9414333).m_48045_(-8428986).m_48018_();
+        BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
         // Unlike the others, this disk replaces VENUS_IGNIMBRITE or VENUS_STONE. It has a radius
         // of 2 to 5 and a half-height of 2 and is tried once per chunk in the square. BiomeFilter
         // runs last so nothing lands outside this biome. The id is unique to this biome.
-        bgs.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("planetbars:disk_gravel_venus_ignimbrite_plains", FeatureUtils.m_206488_("planetbars:disk_gravel_venus_ignimbrite_plains", Feature.f_65781_,
+        biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("planetbars:disk_gravel_venus_ignimbrite_plains", FeatureUtils.m_206488_("planetbars:disk_gravel_venus_ignimbrite_plains", Feature.f_65781_,
                 new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2, List.of(PlanetbarsModBlocks.VENUS_IGNIMBRITE.get().m_49966_(), PlanetbarsModBlocks.VENUS_STONE.get().m_49966_()))),
                 List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
-        BiomeDefaultFeatures.m_194720_(bgs);
-        BiomeDefaultFeatures.m_126814_(bgs);
-        BiomeDefaultFeatures.m_126757_(bgs);
-        // mss receives nothing, so the biome defines no spawns itself.
-        MobSpawnSettings.Builder mss = new MobSpawnSettings.Builder();
+        BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+        BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+        BiomeDefaultFeatures.m_126757_(biomeGenerationSettings);
+        // mobSpawnInfo receives nothing, so the biome defines no spawns itself.
+        MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
         // Precipitation NONE means no rain or snow.
-        return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47609_(2f).m_47611_(0f).m_47603_(bse).m_47605_(mss.m_48381_()).m_47601_(bgs.m_47831_()).m_47592_();
+        return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47609_(2f).m_47611_(0f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
     }
 
 }

@@ -84,7 +84,7 @@ public class MilkyWayAsteroidGreyTiny1Feature extends Feature<NoneFeatureConfigu
 		if (template == null)
 			return false;
 		// 初始化生成结果
-		var dummy = false;
+		var anyPlaced = false;
 		// 随机数判定，确定是否生成该结构
 		if (context.m_159776_().nextInt(1000000) + 1 <= 2579) {
 			// 随机确定本次生成的数量
@@ -104,10 +104,10 @@ public class MilkyWayAsteroidGreyTiny1Feature extends Feature<NoneFeatureConfigu
 						.m_74392_(false);
 				// 将结构放置在指定位置
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, settings, context.m_159776_(), 2))
-					dummy = true;
+					anyPlaced = true;
 			}
 		}
 		// 返回生成结果
-		return dummy;
+		return anyPlaced;
 	}
 }
