@@ -1,9 +1,8 @@
-// The launcher of the stand-in host: it does Forge's and the game's part of starting the mod, in the order
-// ../shared/HOST.md gives, then runs typed commands as the player. Not part of the real game.
+// The launcher of the stand-in host: it does Forge's and the game's part of starting the mod, in Forge's order,
+// then runs typed commands as the player. Not part of the real game.
 package launcher;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -91,7 +90,7 @@ public class Launcher {
 	private static Game loaded;
 
 	/**
-	 * Loads the mod once per process (steps 1-5 of the start: subscribers, the mod, registries, setup, client setup,
+	 * Loads the mod once per process (subscribers, the mod, registries, setup, client setup,
 	 * biome loading), then makes a fresh server with its levels and one operator player for each call.
 	 */
 	public static synchronized Game start() {

@@ -46,7 +46,7 @@ public class MarsRegolithSandTrapBlock extends FallingBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56747_).m_60913_(0.65F, 3.5F).m_60999_().m_60956_(0.1f).m_60967_(0.2f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state must carry FACING, since every shape, rotate and mirror call reads it.
 		// NORTH is also the fallback used when placing against a top or bottom face.
-		m_49959_(((f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -103,7 +103,7 @@ public class MarsRegolithSandTrapBlock extends FallingBlock {
 	// mineable
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem) {
-			return ((TieredItem) player.m_150109_().m_36056_().m_41720_()).m_43314_().m_6604_() >= 1 - 1;
+			return ((TieredItem) player.m_150109_().m_36056_().m_41720_()).m_43314_().m_6604_() >= 0;
 		}
 		return false;
 	}

@@ -170,8 +170,7 @@ public class ChopbugRavagerEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22281_, 14);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		builder = builder.m_22268_(Attributes.f_22278_, 0.4);
-		// The 1 * factor leaves 0.30000000000000004 unchanged.
-		builder = builder.m_22268_(Attributes.f_22282_, 1 * 0.30000000000000004D);
+		builder = builder.m_22268_(Attributes.f_22282_, 0.30000000000000004D);
 		return builder;
 	}
 }

@@ -174,8 +174,8 @@ public class ChopbugTyrantEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22281_, 12);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		builder = builder.m_22268_(Attributes.f_22278_, 0.30000000000000004);
-		// 1 * 0.5D is 0.5, where the Ravager uses 0.30000000000000004.
-		builder = builder.m_22268_(Attributes.f_22282_, 1 * 0.5D);
+		// Knockback 0.5, where the Ravager uses 0.30000000000000004.
+		builder = builder.m_22268_(Attributes.f_22282_, 0.5D);
 		return builder;
 	}
 }

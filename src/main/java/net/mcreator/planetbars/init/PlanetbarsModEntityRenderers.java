@@ -11,7 +11,6 @@ import net.mcreator.planetbars.client.renderer.PhobianCritterRenderer;
 import net.mcreator.planetbars.client.renderer.ProximanCritterRenderer;
 import net.mcreator.planetbars.client.renderer.TeegardensStarCritterRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

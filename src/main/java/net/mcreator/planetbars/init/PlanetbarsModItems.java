@@ -371,7 +371,7 @@ public class PlanetbarsModItems {
 	 * Builds a BlockItem for a block registered elsewhere and adds it to this class's REGISTRY.
 	 * The item's name is taken from the block's registry id, so a block and its item always share
 	 * a name, and renaming the block also renames its item. The tab is passed on unchanged. The
-	 * three air blocks below pass null here.
+	 * three air blocks above pass null here.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		// block.getId() is read straight away, while the static fields are being initialised. This

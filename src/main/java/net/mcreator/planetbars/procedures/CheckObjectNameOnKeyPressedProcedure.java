@@ -22,42 +22,42 @@ public class CheckObjectNameOnKeyPressedProcedure {
 			// The message is sent on the server side only, so it appears once rather than once per
 			// side. Passing true shows it above the hotbar instead of in chat.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-				_player.m_5661_(new TextComponent("" + "MARS: THE RED PLANET"), (true));
+				_player.m_5661_(new TextComponent("MARS: THE RED PLANET"), (true));
 			}
 		} else if ((entity.f_19853_.m_46472_()) == (ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("planetbars:moon")))) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-				_player.m_5661_(new TextComponent("" + "THE MOON: SHINING BRIGHT IN THE NIGHT"), (true));
+				_player.m_5661_(new TextComponent("THE MOON: SHINING BRIGHT IN THE NIGHT"), (true));
 			}
 		} else if ((entity.f_19853_.m_46472_()) == (ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("planetbars:pluto")))) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-				_player.m_5661_(new TextComponent("" + "PLUTO: A WORLD OF CONTROVERSY"), (true));
+				_player.m_5661_(new TextComponent("PLUTO: A WORLD OF CONTROVERSY"), (true));
 			}
 		} else if ((entity.f_19853_.m_46472_()) == (ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("planetbars:milky_way")))) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-				_player.m_5661_(new TextComponent("" + "THE MILKY WAY: DIVIDING THE SKIES"), (true));
+				_player.m_5661_(new TextComponent("THE MILKY WAY: DIVIDING THE SKIES"), (true));
 			}
 		} else if ((entity.f_19853_.m_46472_()) == (ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("planetbars:ganymede")))) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-				_player.m_5661_(new TextComponent("" + "GANYMEDE: KING OF THE MOONS"), (true));
+				_player.m_5661_(new TextComponent("GANYMEDE: KING OF THE MOONS"), (true));
 			}
 		} else if ((entity.f_19853_.m_46472_()) == (ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("planetbars:phobos")))) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-				_player.m_5661_(new TextComponent("" + "PHOBOS: ON AN INWARD SPIRAL"), (true));
+				_player.m_5661_(new TextComponent("PHOBOS: ON AN INWARD SPIRAL"), (true));
 			}
 		} else if ((entity.f_19853_.m_46472_()) == (ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("planetbars:venus")))) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-				_player.m_5661_(new TextComponent("" + "VENUS: HELL AT OUR DOORSTEP"), (true));
+				_player.m_5661_(new TextComponent("VENUS: HELL AT OUR DOORSTEP"), (true));
 			}
 		} else {
 			// The mod's own dimensions are tested first. The overworld comes next, and any other
 			// dimension, including the vanilla ones, falls through to the generic text.
 			if ((entity.f_19853_.m_46472_()) == (Level.f_46428_)) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-					_player.m_5661_(new TextComponent("" + "EARTH: THE CRADLE OF LIFE"), (true));
+					_player.m_5661_(new TextComponent("EARTH: THE CRADLE OF LIFE"), (true));
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-					_player.m_5661_(new TextComponent("" + "No valid flavour text found"), (true));
+					_player.m_5661_(new TextComponent("No valid flavour text found"), (true));
 				}
 			}
 		}

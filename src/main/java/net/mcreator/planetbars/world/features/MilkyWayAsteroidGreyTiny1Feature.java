@@ -95,10 +95,10 @@ public class MilkyWayAsteroidGreyTiny1Feature extends Feature<NoneFeatureConfigu
 				// and Z. The Y set here is replaced below.
 				var spawnTo = new BlockPos(context.m_159777_().m_123341_() + context.m_159776_().nextInt(16), context.m_159777_().m_123342_(), context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
 				// Takes Y from the generation-time world surface at that column.
-				spawnTo = new BlockPos(spawnTo.m_123341_(), context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, spawnTo.m_123341_() + 0, spawnTo.m_123343_() + 0), spawnTo.m_123343_());
+				spawnTo = new BlockPos(spawnTo.m_123341_(), context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, spawnTo.m_123341_(), spawnTo.m_123343_()), spawnTo.m_123343_());
 				// Adds 16 to 79 blocks, so the structure floats above the surface. For example, a
 				// surface at 70 gives a Y of 86 to 149.
-				spawnTo = new BlockPos(spawnTo.m_123341_() + 0, spawnTo.m_123342_() + context.m_159776_().nextInt(64) + 16, spawnTo.m_123343_() + 0);
+				spawnTo = new BlockPos(spawnTo.m_123341_(), spawnTo.m_123342_() + context.m_159776_().nextInt(64) + 16, spawnTo.m_123343_());
 				// 创建结构放置设置，包括镜像、旋转等设置
 				var settings = new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 						.m_74392_(false);

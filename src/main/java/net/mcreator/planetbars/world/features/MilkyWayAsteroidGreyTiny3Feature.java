@@ -96,10 +96,10 @@ public class MilkyWayAsteroidGreyTiny3Feature extends Feature<NoneFeatureConfigu
 				// This Y is overwritten next.
 				var spawnTo = new BlockPos(context.m_159777_().m_123341_() + context.m_159776_().nextInt(16), context.m_159777_().m_123342_(), context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
 				// Y is taken from the generation-time world surface of that column.
-				spawnTo = new BlockPos(spawnTo.m_123341_(), context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, spawnTo.m_123341_() + 0, spawnTo.m_123343_() + 0), spawnTo.m_123343_());
+				spawnTo = new BlockPos(spawnTo.m_123341_(), context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, spawnTo.m_123341_(), spawnTo.m_123343_()), spawnTo.m_123343_());
 				// Adds 16 to 79 blocks on top of the surface. For example, a surface at 64 places
 				// the structure at a Y of 80 to 143.
-				spawnTo = new BlockPos(spawnTo.m_123341_() + 0, spawnTo.m_123342_() + context.m_159776_().nextInt(64) + 16, spawnTo.m_123343_() + 0);
+				spawnTo = new BlockPos(spawnTo.m_123341_(), spawnTo.m_123342_() + context.m_159776_().nextInt(64) + 16, spawnTo.m_123343_());
 				// 创建结构放置设置，包括镜像、旋转等设置
 				var settings = new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 						.m_74392_(false);

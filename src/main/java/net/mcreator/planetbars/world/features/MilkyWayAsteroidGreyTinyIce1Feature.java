@@ -96,10 +96,10 @@ public class MilkyWayAsteroidGreyTinyIce1Feature extends Feature<NoneFeatureConf
 				// replaced on the next line.
 				var spawnTo = new BlockPos(context.m_159777_().m_123341_() + context.m_159776_().nextInt(16), context.m_159777_().m_123342_(), context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
 				// Y becomes the world surface height of this column at generation time.
-				spawnTo = new BlockPos(spawnTo.m_123341_(), context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, spawnTo.m_123341_() + 0, spawnTo.m_123343_() + 0), spawnTo.m_123343_());
+				spawnTo = new BlockPos(spawnTo.m_123341_(), context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, spawnTo.m_123341_(), spawnTo.m_123343_()), spawnTo.m_123343_());
 				// Lifts the structure 16 to 79 blocks above the surface. For example, a surface at
 				// 50 gives a Y of 66 to 129.
-				spawnTo = new BlockPos(spawnTo.m_123341_() + 0, spawnTo.m_123342_() + context.m_159776_().nextInt(64) + 16, spawnTo.m_123343_() + 0);
+				spawnTo = new BlockPos(spawnTo.m_123341_(), spawnTo.m_123342_() + context.m_159776_().nextInt(64) + 16, spawnTo.m_123343_());
 				// 创建结构放置设置，包括镜像、旋转等设置
 				var settings = new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 						.m_74392_(false);

@@ -52,12 +52,12 @@ public class MoltenCorestoneFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new MoltenCorestoneFeature();
 		// Veins of size 18 replace only blocks that the rule test below accepts.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("planetbars:" + "molten_corestone", FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("planetbars:molten_corestone", FEATURE,
 				new OreConfiguration(MoltenCorestoneFeatureRuleTest.INSTANCE,
 						PlanetbarsModBlocks.MOLTEN_CORESTONE.get().m_49966_(), 18));
 		// 12 attempts per chunk, spread across the chunk, kept between the anchors -64 and -48,
 		// then filtered by biome.
-		PLACED_FEATURE = PlacementUtils.m_206509_("planetbars:" + "molten_corestone", CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("planetbars:molten_corestone", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(-48)),
 						BiomeFilter.m_191561_()));

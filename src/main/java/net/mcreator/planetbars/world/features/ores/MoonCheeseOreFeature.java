@@ -50,12 +50,12 @@ public class MoonCheeseOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new MoonCheeseOreFeature();
 		// Each vein has size 7 and replaces only moon stone, as checked by the rule test below.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("planetbars:" + "moon_cheese_ore", FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("planetbars:moon_cheese_ore", FEATURE,
 				new OreConfiguration(MoonCheeseOreFeatureRuleTest.INSTANCE,
 						PlanetbarsModBlocks.MOON_CHEESE_ORE.get().m_49966_(), 7));
 		// 4 attempts per chunk, spread across the chunk, between the anchors 18 and 72, then
 		// filtered by biome.
-		PLACED_FEATURE = PlacementUtils.m_206509_("planetbars:" + "moon_cheese_ore", CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("planetbars:moon_cheese_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(18), VerticalAnchor.m_158922_(72)),
 						BiomeFilter.m_191561_()));

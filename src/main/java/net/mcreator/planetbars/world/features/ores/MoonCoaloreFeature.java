@@ -50,12 +50,12 @@ public class MoonCoaloreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new MoonCoaloreFeature();
 		// Small veins of size 3 that replace only moon stone.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("planetbars:" + "moon_coalore", FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("planetbars:moon_coalore", FEATURE,
 				new OreConfiguration(MoonCoaloreFeatureRuleTest.INSTANCE,
 						PlanetbarsModBlocks.MOON_COALORE.get().m_49966_(), 3));
 		// A single attempt per chunk, spread across the chunk, between the anchors -16 and 84,
 		// then filtered by biome. That makes it the sparsest of these ores.
-		PLACED_FEATURE = PlacementUtils.m_206509_("planetbars:" + "moon_coalore", CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("planetbars:moon_coalore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-16), VerticalAnchor.m_158922_(84)),
 						BiomeFilter.m_191561_()));

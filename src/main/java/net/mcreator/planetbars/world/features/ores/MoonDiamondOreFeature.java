@@ -50,12 +50,12 @@ public class MoonDiamondOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new MoonDiamondOreFeature();
 		// Veins of size 7 that replace only moon stone.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("planetbars:" + "moon_diamond_ore", FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("planetbars:moon_diamond_ore", FEATURE,
 				new OreConfiguration(MoonDiamondOreFeatureRuleTest.INSTANCE,
 						PlanetbarsModBlocks.MOON_DIAMOND_ORE.get().m_49966_(), 7));
 		// 2 attempts per chunk, spread across the chunk, held to the narrow band between the
 		// anchors 8 and 20, then filtered by biome.
-		PLACED_FEATURE = PlacementUtils.m_206509_("planetbars:" + "moon_diamond_ore", CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("planetbars:moon_diamond_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(8), VerticalAnchor.m_158922_(20)),
 						BiomeFilter.m_191561_()));

@@ -51,21 +51,21 @@ public class VenusMoltenLeadOreFeature extends OreFeature {
 	 * null. Every call builds new objects and overwrites the holders.
 	 */
 	public static Feature<?> feature() {
-		VenusMoltenLeadOreFeature.FEATURE = new VenusMoltenLeadOreFeature();
+		FEATURE = new VenusMoltenLeadOreFeature();
 		// Built from FEATURE, so FEATURE must be assigned first. The 6 is the vein size.
-		VenusMoltenLeadOreFeature.CONFIGURED_FEATURE = FeatureUtils.m_206488_("planetbars:venus_molten_lead_ore",
-				VenusMoltenLeadOreFeature.FEATURE, new OreConfiguration(VenusMoltenLeadOreFeature.VenusMoltenLeadOreFeatureRuleTest.INSTANCE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("planetbars:venus_molten_lead_ore",
+				FEATURE, new OreConfiguration(VenusMoltenLeadOreFeatureRuleTest.INSTANCE,
 						PlanetbarsModBlocks.VENUS_MOLTEN_LEAD_ORE.get().m_49966_(), 6));
 		// Needs CONFIGURED_FEATURE from the previous step. It makes six attempts per chunk, spread
 		// within the chunk between heights 0 and 128, then filters by biome.
-		VenusMoltenLeadOreFeature.PLACED_FEATURE = PlacementUtils.m_206509_("planetbars:venus_molten_lead_ore", VenusMoltenLeadOreFeature.CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("planetbars:venus_molten_lead_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0),
 						VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
-		return VenusMoltenLeadOreFeature.FEATURE;
+		return FEATURE;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
-		return VenusMoltenLeadOreFeature.PLACED_FEATURE;
+		return PLACED_FEATURE;
 	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("planetbars:venus_hills"), new ResourceLocation("planetbars:venus_plains"),
@@ -92,20 +92,20 @@ public class VenusMoltenLeadOreFeature extends OreFeature {
 	 */
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class VenusMoltenLeadOreFeatureRuleTest extends RuleTest {
-		static final VenusMoltenLeadOreFeature.VenusMoltenLeadOreFeatureRuleTest INSTANCE = new VenusMoltenLeadOreFeature.VenusMoltenLeadOreFeatureRuleTest();
+		static final VenusMoltenLeadOreFeatureRuleTest INSTANCE = new VenusMoltenLeadOreFeatureRuleTest();
 		/**
 		 * Holds no data, so decoding always yields the shared INSTANCE.
 		 */
-		private static final Codec<VenusMoltenLeadOreFeature.VenusMoltenLeadOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return VenusMoltenLeadOreFeature.VenusMoltenLeadOreFeatureRuleTest.INSTANCE;
+		private static final Codec<VenusMoltenLeadOreFeatureRuleTest> CODEC = Codec.unit(() -> {
+			return INSTANCE;
 		});
-		private static final RuleTestType<VenusMoltenLeadOreFeature.VenusMoltenLeadOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return VenusMoltenLeadOreFeature.VenusMoltenLeadOreFeatureRuleTest.CODEC;
+		private static final RuleTestType<VenusMoltenLeadOreFeatureRuleTest> CUSTOM_MATCH = () -> {
+			return CODEC;
 		};
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
-			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("planetbars:venus_molten_lead_ore_match"), VenusMoltenLeadOreFeature.VenusMoltenLeadOreFeatureRuleTest.CUSTOM_MATCH);
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("planetbars:venus_molten_lead_ore_match"), CUSTOM_MATCH);
 		}
 
 		private List<Block> base_blocks = null;
@@ -123,7 +123,7 @@ public class VenusMoltenLeadOreFeature extends OreFeature {
 		}
 
 		protected RuleTestType<?> m_7319_() {
-			return VenusMoltenLeadOreFeature.VenusMoltenLeadOreFeatureRuleTest.CUSTOM_MATCH;
+			return CUSTOM_MATCH;
 		}
 	}
 

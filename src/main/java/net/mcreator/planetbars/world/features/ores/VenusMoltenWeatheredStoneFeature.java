@@ -51,23 +51,23 @@ public class VenusMoltenWeatheredStoneFeature extends OreFeature {
 	 * null. Repeat calls replace them with new objects.
 	 */
 	public static Feature<?> feature() {
-		VenusMoltenWeatheredStoneFeature.FEATURE = new VenusMoltenWeatheredStoneFeature();
+		FEATURE = new VenusMoltenWeatheredStoneFeature();
 		// Needs FEATURE from the line above. The 6 is the vein size.
-		VenusMoltenWeatheredStoneFeature.CONFIGURED_FEATURE = FeatureUtils.m_206488_("planetbars:venus_molten_weathered_stone",
-				VenusMoltenWeatheredStoneFeature.FEATURE, new OreConfiguration(VenusMoltenWeatheredStoneFeature.VenusMoltenWeatheredStoneFeatureRuleTest.INSTANCE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("planetbars:venus_molten_weathered_stone",
+				FEATURE, new OreConfiguration(VenusMoltenWeatheredStoneFeatureRuleTest.INSTANCE,
 						PlanetbarsModBlocks.VENUS_MOLTEN_WEATHERED_STONE.get().m_49966_(), 6));
 		// Chains on CONFIGURED_FEATURE, so it must stay after it. It makes six attempts per chunk
 		// between heights 32 and 128, which is narrower at the bottom than the lead ore's 0 to
 		// 128, then filters by biome.
-		VenusMoltenWeatheredStoneFeature.PLACED_FEATURE = PlacementUtils.m_206509_("planetbars:venus_molten_weathered_stone",
-				VenusMoltenWeatheredStoneFeature.CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("planetbars:venus_molten_weathered_stone",
+				CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(32),
 						VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
-		return VenusMoltenWeatheredStoneFeature.FEATURE;
+		return FEATURE;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
-		return VenusMoltenWeatheredStoneFeature.PLACED_FEATURE;
+		return PLACED_FEATURE;
 	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("planetbars:venus_hills"), new ResourceLocation("planetbars:venus_plains"),
@@ -94,15 +94,15 @@ public class VenusMoltenWeatheredStoneFeature extends OreFeature {
 	 */
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class VenusMoltenWeatheredStoneFeatureRuleTest extends RuleTest {
-		static final VenusMoltenWeatheredStoneFeature.VenusMoltenWeatheredStoneFeatureRuleTest INSTANCE = new VenusMoltenWeatheredStoneFeature.VenusMoltenWeatheredStoneFeatureRuleTest();
+		static final VenusMoltenWeatheredStoneFeatureRuleTest INSTANCE = new VenusMoltenWeatheredStoneFeatureRuleTest();
 		/**
 		 * Has no fields to encode, so every decode gives back INSTANCE.
 		 */
-		private static final Codec<VenusMoltenWeatheredStoneFeature.VenusMoltenWeatheredStoneFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return VenusMoltenWeatheredStoneFeature.VenusMoltenWeatheredStoneFeatureRuleTest.INSTANCE;
+		private static final Codec<VenusMoltenWeatheredStoneFeatureRuleTest> CODEC = Codec.unit(() -> {
+			return INSTANCE;
 		});
-		private static final RuleTestType<VenusMoltenWeatheredStoneFeature.VenusMoltenWeatheredStoneFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return VenusMoltenWeatheredStoneFeature.VenusMoltenWeatheredStoneFeatureRuleTest.CODEC;
+		private static final RuleTestType<VenusMoltenWeatheredStoneFeatureRuleTest> CUSTOM_MATCH = () -> {
+			return CODEC;
 		};
 
 		/**
@@ -111,7 +111,7 @@ public class VenusMoltenWeatheredStoneFeature extends OreFeature {
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
 			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("planetbars:venus_molten_weathered_stone_match"),
-					VenusMoltenWeatheredStoneFeature.VenusMoltenWeatheredStoneFeatureRuleTest.CUSTOM_MATCH);
+					CUSTOM_MATCH);
 		}
 
 		private List<Block> base_blocks = null;
@@ -130,7 +130,7 @@ public class VenusMoltenWeatheredStoneFeature extends OreFeature {
 		 * Returns the same CUSTOM_MATCH that init registers.
 		 */
 		protected RuleTestType<?> m_7319_() {
-			return VenusMoltenWeatheredStoneFeature.VenusMoltenWeatheredStoneFeatureRuleTest.CUSTOM_MATCH;
+			return CUSTOM_MATCH;
 		}
 	}
 

@@ -52,21 +52,21 @@ public class VenusblockFeature extends OreFeature {
 	 * three holders.
 	 */
 	public static Feature<?> feature() {
-		VenusblockFeature.FEATURE = new VenusblockFeature();
+		FEATURE = new VenusblockFeature();
 		// Uses FEATURE, so the assignment order matters. The vein size is 10, larger than the
 		// molten features' 6.
-		VenusblockFeature.CONFIGURED_FEATURE = FeatureUtils.m_206488_("planetbars:venusblock", VenusblockFeature.FEATURE,
-				new OreConfiguration(VenusblockFeature.VenusblockFeatureRuleTest.INSTANCE, PlanetbarsModBlocks.VENUSBLOCK.get().m_49966_(), 10));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("planetbars:venusblock", FEATURE,
+				new OreConfiguration(VenusblockFeatureRuleTest.INSTANCE, PlanetbarsModBlocks.VENUSBLOCK.get().m_49966_(), 10));
 		// Depends on CONFIGURED_FEATURE. It makes eight attempts per chunk between heights 16 and
 		// 256, then filters by biome.
-		VenusblockFeature.PLACED_FEATURE = PlacementUtils.m_206509_("planetbars:venusblock", VenusblockFeature.CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("planetbars:venusblock", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(16),
 						VerticalAnchor.m_158922_(256)), BiomeFilter.m_191561_()));
-		return VenusblockFeature.FEATURE;
+		return FEATURE;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
-		return VenusblockFeature.PLACED_FEATURE;
+		return PLACED_FEATURE;
 	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
@@ -92,20 +92,20 @@ public class VenusblockFeature extends OreFeature {
 	 */
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class VenusblockFeatureRuleTest extends RuleTest {
-		static final VenusblockFeature.VenusblockFeatureRuleTest INSTANCE = new VenusblockFeature.VenusblockFeatureRuleTest();
+		static final VenusblockFeatureRuleTest INSTANCE = new VenusblockFeatureRuleTest();
 		/**
 		 * Holds no data, so decoding always returns INSTANCE.
 		 */
-		private static final Codec<VenusblockFeature.VenusblockFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return VenusblockFeature.VenusblockFeatureRuleTest.INSTANCE;
+		private static final Codec<VenusblockFeatureRuleTest> CODEC = Codec.unit(() -> {
+			return INSTANCE;
 		});
-		private static final RuleTestType<VenusblockFeature.VenusblockFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return VenusblockFeature.VenusblockFeatureRuleTest.CODEC;
+		private static final RuleTestType<VenusblockFeatureRuleTest> CUSTOM_MATCH = () -> {
+			return CODEC;
 		};
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
-			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("planetbars:venusblock_match"), VenusblockFeature.VenusblockFeatureRuleTest.CUSTOM_MATCH);
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("planetbars:venusblock_match"), CUSTOM_MATCH);
 		}
 
 		private List<Block> base_blocks = null;
@@ -120,7 +120,7 @@ public class VenusblockFeature extends OreFeature {
 		}
 
 		protected RuleTestType<?> m_7319_() {
-			return VenusblockFeature.VenusblockFeatureRuleTest.CUSTOM_MATCH;
+			return CUSTOM_MATCH;
 		}
 	}
 
